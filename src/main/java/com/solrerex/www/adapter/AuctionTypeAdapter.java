@@ -1,0 +1,33 @@
+package com.solrerex.www.adapter;
+
+import android.graphics.Color;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.coorchice.library.SuperTextView;
+import com.solrerex.www.R;
+import com.solrerex.www.entity.AuctionTypeInfo;
+
+/**
+ * Reuses the car brand item layout. The select flag switches between blue fill with white text and
+ * grey fill with dark text.
+ */
+public class AuctionTypeAdapter extends BaseQuickAdapter<AuctionTypeInfo, BaseViewHolder> {
+    public AuctionTypeAdapter() {
+        super(R.layout.item_car_brand);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, AuctionTypeInfo item) {
+        SuperTextView superTextView = helper.getView(R.id.tv_name);
+        superTextView.setText(item.getName());
+        // Both branches set fill and text color, so a recycled view never keeps the old state.
+        if (item.isSelect()) {
+            superTextView.setSolid(Color.parseColor("#159EFC"));
+            superTextView.setTextColor(Color.parseColor("#FFFFFF"));
+        } else {
+            superTextView.setSolid(Color.parseColor("#EEEEEE"));
+            superTextView.setTextColor(Color.parseColor("#333333"));
+        }
+    }
+}

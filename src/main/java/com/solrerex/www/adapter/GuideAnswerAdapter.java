@@ -1,0 +1,56 @@
+package com.solrerex.www.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solrerex.www.BeanModel.GuideBean;
+import com.solrerex.www.R;
+
+import java.util.List;
+
+/*常见问题解答*/
+public class GuideAnswerAdapter extends RecyclerView.Adapter<GuideAnswerAdapter.NormalHolder> {
+    private Context mContext;
+    private List<GuideBean> mDatas;
+
+
+    /**
+     * This inflates the same item layout, item_guide_adapter, as GuideProblemAdapter. The list is
+     * kept by reference.
+     */
+    public GuideAnswerAdapter(Context context, List<GuideBean> datas) {
+        mContext = context;
+        mDatas = datas;
+    }
+
+    @Override
+    public NormalHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_guide_adapter, parent, false);
+        return new NormalHolder(view);
+    }
+
+
+    @Override
+    public void onBindViewHolder(NormalHolder holder, int position) {
+
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return 0;
+    }
+
+
+    public class NormalHolder extends RecyclerView.ViewHolder {
+
+        public NormalHolder(View itemView) {
+            super(itemView);
+
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.solrerex.www.framework.page;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.solrerex.www.framework.multi.MultiActivity;
+import com.solrerex.www.utils.PagingUtils;
+
+/**
+ * 分页列表的基类
+ */
+public abstract class PagingActivity<VM extends PagingVM<I>, DB extends ViewDataBinding, I, A extends BaseQuickAdapter<I, H>, H extends BaseViewHolder> extends MultiActivity<VM, DB> {
+    public A adapter;
+    PagingUtils<I, VM, A, H> pagingUtils = new PagingUtils<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate has already set up status switching and shown loading; the refresh,
+        // loading and list hooks follow in that order.
+        super.onCreate(savedInstanceState);
+        initRefresh();
+        initLoading();
+        initWatcher();
+    }
+
+    /**
+     * 列表刷新的监听器
+     */
+    public void initRefresh() {
+    }
+
+    /**
+     * 列表加载的监听器
+     */
+    public void initLoading() {
+    }
+
+    /**
+     * 获取列表分页的数据，需要子类来自定义
+     */
+    public abstract void getPageList(int page);
+
+    /**
+     * 初始化列表的Watcher
+     */
+    public void initWatcher() {
+        // adapter must be assigned before the first list is delivered, or this callback throws.
+        vm.getItemList().observe(this, list -> {
+            pagingUtils.updateRecyclerViewPaging(list, vm, adapter, getRefreshLayout());
+            adapter.notifyDataSetChanged();
+        });
+        // The Boolean value is ignored; any post, true or false, runs the error handling.
+        vm.getLoadingDataError().observe(this, b -> pagingUtils.intentError(getRefreshLayout(), getMultiplesView()));
+    }
+
+    /**
+     * 获取分页控件
+     */
+    public abstract SmartRefreshLayout getRefreshLayout();
+}

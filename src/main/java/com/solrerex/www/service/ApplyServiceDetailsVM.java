@@ -1,0 +1,56 @@
+package com.solrerex.www.service;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.solrerex.www.entity.ApplyDetailsInfo;
+import com.solrerex.www.framework.multi.MultiVM;
+import com.solrerex.www.http.repository.dao.ApiResponse;
+import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
+import com.solrerex.www.http.repository.rx.RxBaseFunc;
+import com.solrerex.www.http.repository.rx.RxBaseObserver;
+import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+
+/**
+ * Loads one after-sales application by id.
+ */
+public class ApplyServiceDetailsVM extends MultiVM {
+
+    public MutableLiveData<ApplyDetailsInfo> applyDetailsInfo = new MutableLiveData<>();
+
+    public ApplyServiceDetailsVM(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * 获取数据
+     */
+    public void loadingData(String id) {
+        // Not bound with RxLife, so the request is not cancelled with this ViewModel.
+        RetrofitFactory.getInstance(getApplication()).getApply(id)
+                .flatMap(new RxBaseFunc<>())
+                .compose(RxSchedulersHelper.toMain())
+                .subscribe(new RxBaseObserver<ApiResponse<ApplyDetailsInfo>>() {
+                    @Override
+                    protected void success(ApiResponse<ApplyDetailsInfo> applyDetailsInfoApiResponse) {
+                        // The data is posted before viewStatus switches to 2.
+                        applyDetailsInfo.postValue(applyDetailsInfoApiResponse.getData());
+                        viewStatus.postValue(2);
+                    }
+
+                    // viewStatus is 5 on a server or parse error and 3 on a timeout. No toast is
+                    // shown, because super is not called.
+                    @Override
+                    protected void error(int code, String msg) {
+                        viewStatus.postValue(5);
+                    }
+
+                    @Override
+                    protected void timeOut() {
+                        viewStatus.postValue(3);
+                    }
+                });
+    }
+}

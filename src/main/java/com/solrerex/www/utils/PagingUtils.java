@@ -1,0 +1,58 @@
+package com.solrerex.www.utils;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.solrerex.www.framework.page.PagingVM;
+import com.solrerex.www.widget.MultipleStatusView;
+
+import java.util.List;
+
+/**
+ * 判别分页观察者事件
+ */
+public class PagingUtils<I, VM extends PagingVM<I>, A extends BaseQuickAdapter<I, H>, H extends BaseViewHolder> {
+    public static final int PAGE_SIZE = 15;
+
+
+    /**
+     * 刷新加载项
+     */
+    public static final int OPTION_REFRESH = 2;
+
+    /**
+     * 加载更多项
+     */
+    public static final int OPTION_LOADING = 3;
+
+    /**
+     * Applies one page result in a fixed order: adapter data first, then the multi-status view,
+     * then the refresh layout state. Each step receives the same list and the PagingVM for item
+     * type I.
+     */
+    public void updateRecyclerViewPaging(List<I> list, PagingVM<I> vm, A adapter, SmartRefreshLayout refreshLayout) {
+        refreshPagingData(list, refreshLayout, vm, adapter);
+        updateMultiStatus(list, refreshLayout, vm);
+        updateRefreshView(list, vm, refreshLayout);
+    }
+
+
+    public void updateRefreshView(List<I> list, PagingVM<I> vm, SmartRefreshLayout refreshLayout) {
+
+    }
+
+
+    public void updateMultiStatus(List<I> list, SmartRefreshLayout refreshLayout, PagingVM<I> vm) {
+
+    }
+
+    public void refreshPagingData(List<I> list, SmartRefreshLayout refreshLayout, PagingVM<I> vm, A adapter) {
+
+    }
+
+
+    public void intentError(SmartRefreshLayout refreshLayout, MultipleStatusView multipleStatusView) {
+
+    }
+
+}

@@ -8,23 +8,67 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solrerex.www.databinding.ActivityAboutUsBindingImpl;
+import com.solrerex.www.databinding.ActivityAddressBindingImpl;
+import com.solrerex.www.databinding.ActivityAgreementBindingImpl;
+import com.solrerex.www.databinding.ActivityApplyRefundBindingImpl;
+import com.solrerex.www.databinding.ActivityApplyRefundDetailsBindingImpl;
+import com.solrerex.www.databinding.ActivityApplyServiceBindingImpl;
+import com.solrerex.www.databinding.ActivityApplyServiceDetailsBindingImpl;
+import com.solrerex.www.databinding.ActivityApplyServiceListBindingImpl;
 import com.solrerex.www.databinding.ActivityAttestationBindingImpl;
+import com.solrerex.www.databinding.ActivityAuctionBindingImpl;
+import com.solrerex.www.databinding.ActivityAuctionCarBindingImpl;
 import com.solrerex.www.databinding.ActivityAuctionCarDetailBindingImpl;
+import com.solrerex.www.databinding.ActivityAuctionCarDetailsBindingImpl;
+import com.solrerex.www.databinding.ActivityAuctionCarDetailsMoreBindingImpl;
 import com.solrerex.www.databinding.ActivityAuctionCarListBindingImpl;
+import com.solrerex.www.databinding.ActivityAuctionFailBindingImpl;
+import com.solrerex.www.databinding.ActivityAutoPartsDetailsBindingImpl;
+import com.solrerex.www.databinding.ActivityBannerDetailsBindingImpl;
+import com.solrerex.www.databinding.ActivityBondAccountBindingImpl;
 import com.solrerex.www.databinding.ActivityBranchPointAdressBindingImpl;
+import com.solrerex.www.databinding.ActivityBrandListBindingImpl;
+import com.solrerex.www.databinding.ActivityCarPriceBindingImpl;
+import com.solrerex.www.databinding.ActivityCenterBindingImpl;
+import com.solrerex.www.databinding.ActivityCenterListBindingImpl;
+import com.solrerex.www.databinding.ActivityChangePasswordStepOneBindingImpl;
+import com.solrerex.www.databinding.ActivityChangePasswordStepTwoBindingImpl;
+import com.solrerex.www.databinding.ActivityChangePhoneBindingImpl;
 import com.solrerex.www.databinding.ActivityChangeUsernameBindingImpl;
+import com.solrerex.www.databinding.ActivityCommentBindingImpl;
+import com.solrerex.www.databinding.ActivityContactUsBindingImpl;
+import com.solrerex.www.databinding.ActivityCouponBindingImpl;
+import com.solrerex.www.databinding.ActivityCustomerServiceBindingImpl;
 import com.solrerex.www.databinding.ActivityExclusiveServiceBindingImpl;
+import com.solrerex.www.databinding.ActivityFollowBindingImpl;
 import com.solrerex.www.databinding.ActivityGuideBindingImpl;
+import com.solrerex.www.databinding.ActivityHomePageBindingImpl;
 import com.solrerex.www.databinding.ActivityImageBlowUpBindingImpl;
+import com.solrerex.www.databinding.ActivityInputVerifyBindingImpl;
 import com.solrerex.www.databinding.ActivityLoginBindingImpl;
 import com.solrerex.www.databinding.ActivityMagreementWebViewBindingImpl;
-import com.solrerex.www.databinding.ActivityMainBindingImpl;
+import com.solrerex.www.databinding.ActivityMyAuctionCarBindingImpl;
+import com.solrerex.www.databinding.ActivityMyBondBindingImpl;
+import com.solrerex.www.databinding.ActivityMyEarnestMoneyBindingImpl;
+import com.solrerex.www.databinding.ActivityPublishUsedCar2BindingImpl;
 import com.solrerex.www.databinding.ActivityPublishUsedCarBindingImpl;
+import com.solrerex.www.databinding.ActivityRefundDetailsBindingImpl;
 import com.solrerex.www.databinding.ActivityRegisterBindingImpl;
 import com.solrerex.www.databinding.ActivityResetMobilesNumberBindingImpl;
 import com.solrerex.www.databinding.ActivityResetPassWordBindingImpl;
+import com.solrerex.www.databinding.ActivityScreenBindingImpl;
+import com.solrerex.www.databinding.ActivitySearchBindingImpl;
+import com.solrerex.www.databinding.ActivitySearchResultBindingImpl;
 import com.solrerex.www.databinding.ActivitySettingBindingImpl;
+import com.solrerex.www.databinding.ActivitySplashBindingImpl;
+import com.solrerex.www.databinding.ActivitySubmitRegisterBindingImpl;
 import com.solrerex.www.databinding.ActivitySystemComplaintsBindingImpl;
+import com.solrerex.www.databinding.ActivitySystemMessageBindingImpl;
+import com.solrerex.www.databinding.ActivitySystemMessageDetailsBindingImpl;
+import com.solrerex.www.databinding.ActivityTransferInfoBindingImpl;
+import com.solrerex.www.databinding.ActivityUploadTransferInfoBindingImpl;
+import com.solrerex.www.databinding.ActivityUsedCarDetailsBindingImpl;
 import com.solrerex.www.databinding.ActivityUserAttestationBindingImpl;
 import com.solrerex.www.databinding.ActivityUserBondBindingImpl;
 import com.solrerex.www.databinding.ActivityUserCouponBindingImpl;
@@ -33,10 +77,20 @@ import com.solrerex.www.databinding.ActivityUserInfoBindingImpl;
 import com.solrerex.www.databinding.ActivityUserOrderBindingImpl;
 import com.solrerex.www.databinding.ActivityUserPublishListBindingImpl;
 import com.solrerex.www.databinding.ActivityVipCenterBindingImpl;
+import com.solrerex.www.databinding.FragmentApplyServiceListBindingImpl;
+import com.solrerex.www.databinding.FragmentAuctionBindingImpl;
+import com.solrerex.www.databinding.FragmentAuctionParentBindingImpl;
+import com.solrerex.www.databinding.FragmentCarDetails2BindingImpl;
 import com.solrerex.www.databinding.FragmentCarDetailsBindingImpl;
 import com.solrerex.www.databinding.FragmentCarDetailsImageBindingImpl;
+import com.solrerex.www.databinding.FragmentCouponBindingImpl;
+import com.solrerex.www.databinding.FragmentFollowAuctionCarBindingImpl;
+import com.solrerex.www.databinding.FragmentFollowUsedCarBindingImpl;
 import com.solrerex.www.databinding.FragmentHomePageBindingImpl;
 import com.solrerex.www.databinding.FragmentMyAuctionCarBindingImpl;
+import com.solrerex.www.databinding.FragmentRecommendType1BindingImpl;
+import com.solrerex.www.databinding.FragmentRecommendType2BindingImpl;
+import com.solrerex.www.databinding.FragmentRecommendType3BindingImpl;
 import com.solrerex.www.databinding.FragmentUsedCarBindingImpl;
 import com.solrerex.www.databinding.FragmentUserCenterBindingImpl;
 
@@ -74,8 +128,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYLOGIN = 9;
 
   private static final int LAYOUT_ACTIVITYMAGREEMENTWEBVIEW = 10;
-
-  private static final int LAYOUT_ACTIVITYMAIN = 11;
 
   private static final int LAYOUT_ACTIVITYPUBLISHUSEDCAR = 12;
 
@@ -117,11 +169,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTUSERCENTER = 31;
 
+  private static final int LAYOUT_ACTIVITYABOUTUS = 32;
+
+  private static final int LAYOUT_ACTIVITYADDRESS = 33;
+
+  private static final int LAYOUT_ACTIVITYAGREEMENT = 34;
+
+  private static final int LAYOUT_ACTIVITYAPPLYREFUND = 35;
+
+  private static final int LAYOUT_ACTIVITYAPPLYREFUNDDETAILS = 36;
+
+  private static final int LAYOUT_ACTIVITYAPPLYSERVICE = 37;
+
+  private static final int LAYOUT_ACTIVITYAPPLYSERVICEDETAILS = 38;
+
+  private static final int LAYOUT_ACTIVITYAPPLYSERVICELIST = 39;
+
+  private static final int LAYOUT_ACTIVITYAUCTION = 40;
+
+  private static final int LAYOUT_ACTIVITYAUCTIONCAR = 41;
+
+  private static final int LAYOUT_ACTIVITYAUCTIONCARDETAILS = 42;
+
+  private static final int LAYOUT_ACTIVITYAUCTIONCARDETAILSMORE = 43;
+
+  private static final int LAYOUT_ACTIVITYAUCTIONFAIL = 44;
+
+  private static final int LAYOUT_ACTIVITYAUTOPARTSDETAILS = 45;
+
+  private static final int LAYOUT_ACTIVITYBANNERDETAILS = 46;
+
+  private static final int LAYOUT_ACTIVITYBONDACCOUNT = 47;
+
+  private static final int LAYOUT_ACTIVITYBRANDLIST = 48;
+
+  private static final int LAYOUT_ACTIVITYCARPRICE = 49;
+
+  private static final int LAYOUT_ACTIVITYCENTER = 50;
+
+  private static final int LAYOUT_ACTIVITYCENTERLIST = 51;
+
+  private static final int LAYOUT_ACTIVITYCHANGEPASSWORDSTEPONE = 52;
+
+  private static final int LAYOUT_ACTIVITYCHANGEPASSWORDSTEPTWO = 53;
+
+  private static final int LAYOUT_ACTIVITYCHANGEPHONE = 54;
+
+  private static final int LAYOUT_ACTIVITYCOMMENT = 55;
+
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 56;
+
+  private static final int LAYOUT_ACTIVITYCOUPON = 57;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMERSERVICE = 58;
+
+  private static final int LAYOUT_ACTIVITYFOLLOW = 59;
+
+  private static final int LAYOUT_ACTIVITYHOMEPAGE = 60;
+
+  private static final int LAYOUT_ACTIVITYINPUTVERIFY = 61;
+
+  private static final int LAYOUT_ACTIVITYMYAUCTIONCAR = 62;
+
+  private static final int LAYOUT_ACTIVITYMYBOND = 63;
+
+  private static final int LAYOUT_ACTIVITYMYEARNESTMONEY = 64;
+
+  private static final int LAYOUT_ACTIVITYPUBLISHUSEDCAR2 = 65;
+
+  private static final int LAYOUT_ACTIVITYREFUNDDETAILS = 66;
+
+  private static final int LAYOUT_ACTIVITYSCREEN = 67;
+
+  private static final int LAYOUT_ACTIVITYSEARCH = 68;
+
+  private static final int LAYOUT_ACTIVITYSEARCHRESULT = 69;
+
+  private static final int LAYOUT_ACTIVITYSPLASH = 70;
+
+  private static final int LAYOUT_ACTIVITYSUBMITREGISTER = 71;
+
+  private static final int LAYOUT_ACTIVITYSYSTEMMESSAGE = 72;
+
+  private static final int LAYOUT_ACTIVITYSYSTEMMESSAGEDETAILS = 73;
+
+  private static final int LAYOUT_ACTIVITYTRANSFERINFO = 74;
+
+  private static final int LAYOUT_ACTIVITYUPLOADTRANSFERINFO = 75;
+
+  private static final int LAYOUT_ACTIVITYUSEDCARDETAILS = 76;
+
+  private static final int LAYOUT_FRAGMENTAPPLYSERVICELIST = 77;
+
+  private static final int LAYOUT_FRAGMENTAUCTION = 78;
+
+  private static final int LAYOUT_FRAGMENTAUCTIONPARENT = 79;
+
+  private static final int LAYOUT_FRAGMENTCARDETAILS2 = 80;
+
+  private static final int LAYOUT_FRAGMENTCOUPON = 81;
+
+  private static final int LAYOUT_FRAGMENTFOLLOWAUCTIONCAR = 82;
+
+  private static final int LAYOUT_FRAGMENTFOLLOWUSEDCAR = 83;
+
+  private static final int LAYOUT_FRAGMENTRECOMMENDTYPE1 = 84;
+
+  private static final int LAYOUT_FRAGMENTRECOMMENDTYPE2 = 85;
+
+  private static final int LAYOUT_FRAGMENTRECOMMENDTYPE3 = 86;
+
   /**
-   * Capacity 31 equals the number of layouts put below, so the static block fills it without
+   * Capacity 85 equals the number of layouts put below, so the static block fills it without
    * growing the arrays.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(85);
 
   static {
     // Keys are the platform's R.layout ids and values are the local ids above. Each R.layout value
@@ -136,7 +298,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_blow_up, LAYOUT_ACTIVITYIMAGEBLOWUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_magreement_web_view, LAYOUT_ACTIVITYMAGREEMENTWEBVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_publish_used_car, LAYOUT_ACTIVITYPUBLISHUSEDCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_mobiles_number, LAYOUT_ACTIVITYRESETMOBILESNUMBER);
@@ -157,6 +318,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_auction_car, LAYOUT_FRAGMENTMYAUCTIONCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_used_car, LAYOUT_FRAGMENTUSEDCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_center, LAYOUT_FRAGMENTUSERCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address, LAYOUT_ACTIVITYADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_agreement, LAYOUT_ACTIVITYAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_refund, LAYOUT_ACTIVITYAPPLYREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_refund_details, LAYOUT_ACTIVITYAPPLYREFUNDDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_service, LAYOUT_ACTIVITYAPPLYSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_service_details, LAYOUT_ACTIVITYAPPLYSERVICEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_service_list, LAYOUT_ACTIVITYAPPLYSERVICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auction, LAYOUT_ACTIVITYAUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auction_car, LAYOUT_ACTIVITYAUCTIONCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auction_car_details, LAYOUT_ACTIVITYAUCTIONCARDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auction_car_details_more, LAYOUT_ACTIVITYAUCTIONCARDETAILSMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auction_fail, LAYOUT_ACTIVITYAUCTIONFAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auto_parts_details, LAYOUT_ACTIVITYAUTOPARTSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_banner_details, LAYOUT_ACTIVITYBANNERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bond_account, LAYOUT_ACTIVITYBONDACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_brand_list, LAYOUT_ACTIVITYBRANDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_car_price, LAYOUT_ACTIVITYCARPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_center, LAYOUT_ACTIVITYCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_center_list, LAYOUT_ACTIVITYCENTERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_password_step_one, LAYOUT_ACTIVITYCHANGEPASSWORDSTEPONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_password_step_two, LAYOUT_ACTIVITYCHANGEPASSWORDSTEPTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_phone, LAYOUT_ACTIVITYCHANGEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comment, LAYOUT_ACTIVITYCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon, LAYOUT_ACTIVITYCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_service, LAYOUT_ACTIVITYCUSTOMERSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_follow, LAYOUT_ACTIVITYFOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_page, LAYOUT_ACTIVITYHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_input_verify, LAYOUT_ACTIVITYINPUTVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_auction_car, LAYOUT_ACTIVITYMYAUCTIONCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_bond, LAYOUT_ACTIVITYMYBOND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_earnest_money, LAYOUT_ACTIVITYMYEARNESTMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_publish_used_car2, LAYOUT_ACTIVITYPUBLISHUSEDCAR2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund_details, LAYOUT_ACTIVITYREFUNDDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_screen, LAYOUT_ACTIVITYSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_result, LAYOUT_ACTIVITYSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_submit_register, LAYOUT_ACTIVITYSUBMITREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_system_message, LAYOUT_ACTIVITYSYSTEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_system_message_details, LAYOUT_ACTIVITYSYSTEMMESSAGEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transfer_info, LAYOUT_ACTIVITYTRANSFERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_upload_transfer_info, LAYOUT_ACTIVITYUPLOADTRANSFERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_used_car_details, LAYOUT_ACTIVITYUSEDCARDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_apply_service_list, LAYOUT_FRAGMENTAPPLYSERVICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auction, LAYOUT_FRAGMENTAUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auction_parent, LAYOUT_FRAGMENTAUCTIONPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_details2, LAYOUT_FRAGMENTCARDETAILS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coupon, LAYOUT_FRAGMENTCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_follow_auction_car, LAYOUT_FRAGMENTFOLLOWAUCTIONCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_follow_used_car, LAYOUT_FRAGMENTFOLLOWUSEDCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_type1, LAYOUT_FRAGMENTRECOMMENDTYPE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_type2, LAYOUT_FRAGMENTRECOMMENDTYPE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_type3, LAYOUT_FRAGMENTRECOMMENDTYPE3);
   }
 
   @Override
@@ -237,12 +453,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMagreementWebViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_magreement_web_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMAIN: {
-          if ("layout/activity_main_0".equals(tag)) {
-            return new ActivityMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPUBLISHUSEDCAR: {
           if ("layout/activity_publish_used_car_0".equals(tag)) {
@@ -364,6 +574,336 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_user_center is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYABOUTUS: {
+          if ("layout/activity_about_us_0".equals(tag)) {
+            return new ActivityAboutUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDRESS: {
+          if ("layout/activity_address_0".equals(tag)) {
+            return new ActivityAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAGREEMENT: {
+          if ("layout/activity_agreement_0".equals(tag)) {
+            return new ActivityAgreementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_agreement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPLYREFUND: {
+          if ("layout/activity_apply_refund_0".equals(tag)) {
+            return new ActivityApplyRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_refund is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPLYREFUNDDETAILS: {
+          if ("layout/activity_apply_refund_details_0".equals(tag)) {
+            return new ActivityApplyRefundDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_refund_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPLYSERVICE: {
+          if ("layout/activity_apply_service_0".equals(tag)) {
+            return new ActivityApplyServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPLYSERVICEDETAILS: {
+          if ("layout/activity_apply_service_details_0".equals(tag)) {
+            return new ActivityApplyServiceDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_service_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPLYSERVICELIST: {
+          if ("layout/activity_apply_service_list_0".equals(tag)) {
+            return new ActivityApplyServiceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_service_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUCTION: {
+          if ("layout/activity_auction_0".equals(tag)) {
+            return new ActivityAuctionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUCTIONCAR: {
+          if ("layout/activity_auction_car_0".equals(tag)) {
+            return new ActivityAuctionCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auction_car is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUCTIONCARDETAILS: {
+          if ("layout/activity_auction_car_details_0".equals(tag)) {
+            return new ActivityAuctionCarDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auction_car_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUCTIONCARDETAILSMORE: {
+          if ("layout/activity_auction_car_details_more_0".equals(tag)) {
+            return new ActivityAuctionCarDetailsMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auction_car_details_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUCTIONFAIL: {
+          if ("layout/activity_auction_fail_0".equals(tag)) {
+            return new ActivityAuctionFailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auction_fail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUTOPARTSDETAILS: {
+          if ("layout/activity_auto_parts_details_0".equals(tag)) {
+            return new ActivityAutoPartsDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auto_parts_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBANNERDETAILS: {
+          if ("layout/activity_banner_details_0".equals(tag)) {
+            return new ActivityBannerDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_banner_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBONDACCOUNT: {
+          if ("layout/activity_bond_account_0".equals(tag)) {
+            return new ActivityBondAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bond_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBRANDLIST: {
+          if ("layout/activity_brand_list_0".equals(tag)) {
+            return new ActivityBrandListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_brand_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCARPRICE: {
+          if ("layout/activity_car_price_0".equals(tag)) {
+            return new ActivityCarPriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_car_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCENTER: {
+          if ("layout/activity_center_0".equals(tag)) {
+            return new ActivityCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCENTERLIST: {
+          if ("layout/activity_center_list_0".equals(tag)) {
+            return new ActivityCenterListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_center_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHANGEPASSWORDSTEPONE: {
+          if ("layout/activity_change_password_step_one_0".equals(tag)) {
+            return new ActivityChangePasswordStepOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_password_step_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHANGEPASSWORDSTEPTWO: {
+          if ("layout/activity_change_password_step_two_0".equals(tag)) {
+            return new ActivityChangePasswordStepTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_password_step_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHANGEPHONE: {
+          if ("layout/activity_change_phone_0".equals(tag)) {
+            return new ActivityChangePhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMMENT: {
+          if ("layout/activity_comment_0".equals(tag)) {
+            return new ActivityCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTACTUS: {
+          if ("layout/activity_contact_us_0".equals(tag)) {
+            return new ActivityContactUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOUPON: {
+          if ("layout/activity_coupon_0".equals(tag)) {
+            return new ActivityCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCUSTOMERSERVICE: {
+          if ("layout/activity_customer_service_0".equals(tag)) {
+            return new ActivityCustomerServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_customer_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFOLLOW: {
+          if ("layout/activity_follow_0".equals(tag)) {
+            return new ActivityFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOMEPAGE: {
+          if ("layout/activity_home_page_0".equals(tag)) {
+            return new ActivityHomePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_home_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINPUTVERIFY: {
+          if ("layout/activity_input_verify_0".equals(tag)) {
+            return new ActivityInputVerifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_input_verify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYAUCTIONCAR: {
+          if ("layout/activity_my_auction_car_0".equals(tag)) {
+            return new ActivityMyAuctionCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_auction_car is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYBOND: {
+          if ("layout/activity_my_bond_0".equals(tag)) {
+            return new ActivityMyBondBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_bond is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYEARNESTMONEY: {
+          if ("layout/activity_my_earnest_money_0".equals(tag)) {
+            return new ActivityMyEarnestMoneyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_earnest_money is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPUBLISHUSEDCAR2: {
+          if ("layout/activity_publish_used_car2_0".equals(tag)) {
+            return new ActivityPublishUsedCar2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_publish_used_car2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREFUNDDETAILS: {
+          if ("layout/activity_refund_details_0".equals(tag)) {
+            return new ActivityRefundDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_refund_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCREEN: {
+          if ("layout/activity_screen_0".equals(tag)) {
+            return new ActivityScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSEARCH: {
+          if ("layout/activity_search_0".equals(tag)) {
+            return new ActivitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSEARCHRESULT: {
+          if ("layout/activity_search_result_0".equals(tag)) {
+            return new ActivitySearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSPLASH: {
+          if ("layout/activity_splash_0".equals(tag)) {
+            return new ActivitySplashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUBMITREGISTER: {
+          if ("layout/activity_submit_register_0".equals(tag)) {
+            return new ActivitySubmitRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_submit_register is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSYSTEMMESSAGE: {
+          if ("layout/activity_system_message_0".equals(tag)) {
+            return new ActivitySystemMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_system_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSYSTEMMESSAGEDETAILS: {
+          if ("layout/activity_system_message_details_0".equals(tag)) {
+            return new ActivitySystemMessageDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_system_message_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTRANSFERINFO: {
+          if ("layout/activity_transfer_info_0".equals(tag)) {
+            return new ActivityTransferInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_transfer_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUPLOADTRANSFERINFO: {
+          if ("layout/activity_upload_transfer_info_0".equals(tag)) {
+            return new ActivityUploadTransferInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_upload_transfer_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUSEDCARDETAILS: {
+          if ("layout/activity_used_car_details_0".equals(tag)) {
+            return new ActivityUsedCarDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_used_car_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAPPLYSERVICELIST: {
+          if ("layout/fragment_apply_service_list_0".equals(tag)) {
+            return new FragmentApplyServiceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_apply_service_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAUCTION: {
+          if ("layout/fragment_auction_0".equals(tag)) {
+            return new FragmentAuctionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_auction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAUCTIONPARENT: {
+          if ("layout/fragment_auction_parent_0".equals(tag)) {
+            return new FragmentAuctionParentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_auction_parent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCARDETAILS2: {
+          if ("layout/fragment_car_details2_0".equals(tag)) {
+            return new FragmentCarDetails2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_car_details2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOUPON: {
+          if ("layout/fragment_coupon_0".equals(tag)) {
+            return new FragmentCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFOLLOWAUCTIONCAR: {
+          if ("layout/fragment_follow_auction_car_0".equals(tag)) {
+            return new FragmentFollowAuctionCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_follow_auction_car is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFOLLOWUSEDCAR: {
+          if ("layout/fragment_follow_used_car_0".equals(tag)) {
+            return new FragmentFollowUsedCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_follow_used_car is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRECOMMENDTYPE1: {
+          if ("layout/fragment_recommend_type1_0".equals(tag)) {
+            return new FragmentRecommendType1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recommend_type1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRECOMMENDTYPE2: {
+          if ("layout/fragment_recommend_type2_0".equals(tag)) {
+            return new FragmentRecommendType2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recommend_type2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRECOMMENDTYPE3: {
+          if ("layout/fragment_recommend_type3_0".equals(tag)) {
+            return new FragmentRecommendType3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recommend_type3 is invalid. Received: " + tag);
+        }
       }
     }
     // Reached for unknown layout ids and for any local id that has no case. The caller has to
@@ -400,13 +940,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The null check prevents unboxing a missing entry, which would throw NullPointerException. A
-    // result of 0 means the tag is not one of the 31 listed.
+    // result of 0 means the tag is not one of the 85 listed.
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Only ids 0 and 1 are present. Any other id yields null from SparseArray.get.
+    // Only ids 0, 1 and 2 are present. Any other id yields null from SparseArray.get.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -429,13 +969,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * even across threads.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
-      // Id 0 maps to "_all" and id 1 to "click"; these are the only two names this mapper can
-      // report.
+      // Id 0 maps to "_all", id 1 to "click" and id 2 to "data"; these are the only three names
+      // this mapper can report.
       sKeys.put(0, "_all");
       sKeys.put(1, "click");
+      sKeys.put(2, "data");
     }
   }
 
@@ -445,10 +986,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * HashMap rounds 31 up to 32 buckets; at the default 0.75 load factor its threshold is 24
-     * entries, so the 31 puts below cause one resize.
+     * HashMap rounds 85 up to 128 buckets; at the default 0.75 load factor its threshold is 96
+     * entries, so the 85 puts below cause no resize.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(85);
 
     static {
       // The key is the view tag and the value is the platform R.layout id, which is the same id
@@ -463,7 +1004,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_image_blow_up_0", R.layout.activity_image_blow_up);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/activity_magreement_web_view_0", R.layout.activity_magreement_web_view);
-      sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_publish_used_car_0", R.layout.activity_publish_used_car);
       sKeys.put("layout/activity_register_0", R.layout.activity_register);
       sKeys.put("layout/activity_reset_mobiles_number_0", R.layout.activity_reset_mobiles_number);
@@ -484,6 +1024,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_my_auction_car_0", R.layout.fragment_my_auction_car);
       sKeys.put("layout/fragment_used_car_0", R.layout.fragment_used_car);
       sKeys.put("layout/fragment_user_center_0", R.layout.fragment_user_center);
+      sKeys.put("layout/activity_about_us_0", R.layout.activity_about_us);
+      sKeys.put("layout/activity_address_0", R.layout.activity_address);
+      sKeys.put("layout/activity_agreement_0", R.layout.activity_agreement);
+      sKeys.put("layout/activity_apply_refund_0", R.layout.activity_apply_refund);
+      sKeys.put("layout/activity_apply_refund_details_0", R.layout.activity_apply_refund_details);
+      sKeys.put("layout/activity_apply_service_0", R.layout.activity_apply_service);
+      sKeys.put("layout/activity_apply_service_details_0", R.layout.activity_apply_service_details);
+      sKeys.put("layout/activity_apply_service_list_0", R.layout.activity_apply_service_list);
+      sKeys.put("layout/activity_auction_0", R.layout.activity_auction);
+      sKeys.put("layout/activity_auction_car_0", R.layout.activity_auction_car);
+      sKeys.put("layout/activity_auction_car_details_0", R.layout.activity_auction_car_details);
+      sKeys.put("layout/activity_auction_car_details_more_0", R.layout.activity_auction_car_details_more);
+      sKeys.put("layout/activity_auction_fail_0", R.layout.activity_auction_fail);
+      sKeys.put("layout/activity_auto_parts_details_0", R.layout.activity_auto_parts_details);
+      sKeys.put("layout/activity_banner_details_0", R.layout.activity_banner_details);
+      sKeys.put("layout/activity_bond_account_0", R.layout.activity_bond_account);
+      sKeys.put("layout/activity_brand_list_0", R.layout.activity_brand_list);
+      sKeys.put("layout/activity_car_price_0", R.layout.activity_car_price);
+      sKeys.put("layout/activity_center_0", R.layout.activity_center);
+      sKeys.put("layout/activity_center_list_0", R.layout.activity_center_list);
+      sKeys.put("layout/activity_change_password_step_one_0", R.layout.activity_change_password_step_one);
+      sKeys.put("layout/activity_change_password_step_two_0", R.layout.activity_change_password_step_two);
+      sKeys.put("layout/activity_change_phone_0", R.layout.activity_change_phone);
+      sKeys.put("layout/activity_comment_0", R.layout.activity_comment);
+      sKeys.put("layout/activity_contact_us_0", R.layout.activity_contact_us);
+      sKeys.put("layout/activity_coupon_0", R.layout.activity_coupon);
+      sKeys.put("layout/activity_customer_service_0", R.layout.activity_customer_service);
+      sKeys.put("layout/activity_follow_0", R.layout.activity_follow);
+      sKeys.put("layout/activity_home_page_0", R.layout.activity_home_page);
+      sKeys.put("layout/activity_input_verify_0", R.layout.activity_input_verify);
+      sKeys.put("layout/activity_my_auction_car_0", R.layout.activity_my_auction_car);
+      sKeys.put("layout/activity_my_bond_0", R.layout.activity_my_bond);
+      sKeys.put("layout/activity_my_earnest_money_0", R.layout.activity_my_earnest_money);
+      sKeys.put("layout/activity_publish_used_car2_0", R.layout.activity_publish_used_car2);
+      sKeys.put("layout/activity_refund_details_0", R.layout.activity_refund_details);
+      sKeys.put("layout/activity_screen_0", R.layout.activity_screen);
+      sKeys.put("layout/activity_search_0", R.layout.activity_search);
+      sKeys.put("layout/activity_search_result_0", R.layout.activity_search_result);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_submit_register_0", R.layout.activity_submit_register);
+      sKeys.put("layout/activity_system_message_0", R.layout.activity_system_message);
+      sKeys.put("layout/activity_system_message_details_0", R.layout.activity_system_message_details);
+      sKeys.put("layout/activity_transfer_info_0", R.layout.activity_transfer_info);
+      sKeys.put("layout/activity_upload_transfer_info_0", R.layout.activity_upload_transfer_info);
+      sKeys.put("layout/activity_used_car_details_0", R.layout.activity_used_car_details);
+      sKeys.put("layout/fragment_apply_service_list_0", R.layout.fragment_apply_service_list);
+      sKeys.put("layout/fragment_auction_0", R.layout.fragment_auction);
+      sKeys.put("layout/fragment_auction_parent_0", R.layout.fragment_auction_parent);
+      sKeys.put("layout/fragment_car_details2_0", R.layout.fragment_car_details2);
+      sKeys.put("layout/fragment_coupon_0", R.layout.fragment_coupon);
+      sKeys.put("layout/fragment_follow_auction_car_0", R.layout.fragment_follow_auction_car);
+      sKeys.put("layout/fragment_follow_used_car_0", R.layout.fragment_follow_used_car);
+      sKeys.put("layout/fragment_recommend_type1_0", R.layout.fragment_recommend_type1);
+      sKeys.put("layout/fragment_recommend_type2_0", R.layout.fragment_recommend_type2);
+      sKeys.put("layout/fragment_recommend_type3_0", R.layout.fragment_recommend_type3);
     }
   }
 }

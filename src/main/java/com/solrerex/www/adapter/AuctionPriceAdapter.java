@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.coorchice.library.SuperTextView;
 import com.solrerex.www.BeanModel.AuctionPriceBean;
 import com.solrerex.www.R;
+import com.solrerex.www.entity.AuctionPriceInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /*加价价格*/
@@ -26,15 +28,48 @@ public class AuctionPriceAdapter extends RecyclerView.Adapter<AuctionPriceAdapte
     private Context mContext;
     private OnItemClickListener listener;
     private OnItemLongClickListener longClickListener;
+    private com.chad.library.adapter.base.listener.OnItemClickListener itemClickListener;
 
     public AuctionPriceAdapter(Context context, List<AuctionPriceBean> datas) {
         mContext = context;
         mDatas = datas;
     }
 
+    /**
+     * The auction-tab form: the prices come later through setNewInstance, and the Context is taken
+     * from the RecyclerView.
+     */
+    public AuctionPriceAdapter() {
+        this(null, new ArrayList<AuctionPriceBean>());
+    }
+
+    /**
+     * Copies each price and its select flag, then redraws the list.
+     */
+    public void setNewInstance(List<AuctionPriceInfo> list) {
+        mDatas = new ArrayList<>();
+        for (AuctionPriceInfo info : list) {
+            mDatas.add(new AuctionPriceBean(info.getPrice(), info.isSelect()));
+        }
+        notifyDataSetChanged();
+    }
+
+    public AuctionPriceBean getItem(int position) {
+        return mDatas.get(position);
+    }
+
+    /**
+     * The listener is called with no adapter argument; the auction tab reads the items through
+     * getItem.
+     */
+    public void setOnItemClickListener(com.chad.library.adapter.base.listener.OnItemClickListener listener) {
+        this.itemClickListener = listener;
+    }
+
 
     @Override
     public NormalHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (mContext == null) mContext = parent.getContext();
         view = LayoutInflater.from(mContext).inflate(R.layout.item_auction_price, parent, false);
         normalHolder = new NormalHolder(view);
 
@@ -66,6 +101,9 @@ public class AuctionPriceAdapter extends RecyclerView.Adapter<AuctionPriceAdapte
             public void onClick(View v) {
                 if (listener != null) {
                     listener.onClick(position);
+                }
+                if (itemClickListener != null) {
+                    itemClickListener.onItemClick(null, v, position);
                 }
             }
         });

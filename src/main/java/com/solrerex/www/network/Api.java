@@ -34,11 +34,11 @@ public interface Api {
     /**
      * Has no trailing slash, so anything appended to it must begin with "/".
      */
-    String Prefix_URL = "https://auction.example";
+    String Prefix_URL = System.getProperty("solrerex.api", "https://auction.example");
     /**
      * Ends with "/", so a following segment can be appended without adding a separator.
      */
-    String Prefix_websocket = "wss://auction.example/prod-api/webSocketServer/";
+    String Prefix_websocket = System.getProperty("solrerex.websocket", "wss://auction.example/prod-api/webSocketServer/");
 
     /**
      * Builds a full image address from a server-relative path. For example, "/upload/a.jpg"

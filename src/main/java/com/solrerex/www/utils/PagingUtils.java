@@ -38,21 +38,33 @@ public class PagingUtils<I, VM extends PagingVM<I>, A extends BaseQuickAdapter<I
 
 
     public void updateRefreshView(List<I> list, PagingVM<I> vm, SmartRefreshLayout refreshLayout) {
-
+        refreshLayout.finishRefresh(0);
+        refreshLayout.finishLoadMore(0);
     }
 
 
     public void updateMultiStatus(List<I> list, SmartRefreshLayout refreshLayout, PagingVM<I> vm) {
-
+        if (vm.page <= 1 && (list == null || list.isEmpty())) {
+            vm.getViewStatus().setValue(MultiViewUtils.VIEW_STATUS_ISEMPTY);
+        } else {
+            vm.getViewStatus().setValue(MultiViewUtils.VIEW_STATUS_CONTENT);
+        }
     }
 
     public void refreshPagingData(List<I> list, SmartRefreshLayout refreshLayout, PagingVM<I> vm, A adapter) {
-
+        // vm.page is 0 or 1 for the first page (replace) and set above 1 by load more (append).
+        if (vm.page <= 1) {
+            adapter.setNewInstance(list);
+        } else if (list != null) {
+            adapter.addData(list);
+        }
     }
 
 
     public void intentError(SmartRefreshLayout refreshLayout, MultipleStatusView multipleStatusView) {
-
+        refreshLayout.finishRefresh(0);
+        refreshLayout.finishLoadMore(0);
+        multipleStatusView.showError();
     }
 
 }

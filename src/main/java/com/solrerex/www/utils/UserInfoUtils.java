@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.alibaba.fastjson.JSONObject;
 import com.solrerex.www.BeanModel.UserInfoBean;
+import com.solrerex.www.entity.UserInfo;
 import com.solrerex.www.network.Api;
 import com.solrerex.www.network.repository.retrofit.RetrofitFactory;
 
@@ -51,6 +52,33 @@ public class UserInfoUtils {
         UserDefaults.saveUserHeader(mContext,""); // 用户图片
         UserDefaults.saveToken(mContext,""); // token 值
         UserDefaults.saveCerStatus(mContext,""); // cerStatus 值
+    }
+
+    /**
+     * 当前登录用户（取自登录时保存的本地信息）
+     */
+    public static UserInfo getUserInfo(Context context) {
+        UserInfo userInfo = new UserInfo();
+        userInfo.setId(getUserId(context));
+        userInfo.setUser_nickname(UserDefaults.getUserName(context));
+        userInfo.setMobile(UserDefaults.getUserMobile(context));
+        userInfo.setHead_img(UserDefaults.getUserHeader(context));
+        return userInfo;
+    }
+
+    public static String getUserId(Context context) {
+        return UserDefaults.getUserID(context);
+    }
+
+    public static void saveUserInfo(Context context, UserInfo userInfo) {
+        UserDefaults.saveUserID(context, userInfo.getId());
+        UserDefaults.saveUserName(context, userInfo.getUser_nickname());
+        UserDefaults.saveUserMobile(context, userInfo.getMobile());
+        UserDefaults.saveUserHeader(context, userInfo.getHead_img());
+    }
+
+    public static void exit(Context context) {
+        clearUserInfo(context);
     }
 
     /**

@@ -31,12 +31,20 @@ public abstract class PagingActivity<VM extends PagingVM<I>, DB extends ViewData
      * 列表刷新的监听器
      */
     public void initRefresh() {
+        getRefreshLayout().setOnRefreshListener(refreshLayout -> {
+            vm.updatePage(1);
+            getPageList(1);
+        });
     }
 
     /**
      * 列表加载的监听器
      */
     public void initLoading() {
+        getRefreshLayout().setOnLoadMoreListener(refreshLayout -> {
+            vm.updatePage(Math.max(vm.page, 1) + 1);
+            getPageList(vm.page);
+        });
     }
 
     /**

@@ -414,7 +414,7 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
 
     public void initWebSocket() {
         String userId = UserDefaults.getUserID(this);
-        String webSocketURL = "wss://carauction.example/prod-api/webSocketServer/" + userId;
+        String webSocketURL = Api.Prefix_websocket + userId;
         WebSocketSetting setting = new WebSocketSetting();
         setting.setConnectUrl(webSocketURL);
         setting.setConnectTimeout(10 * 1000);//连接超时时间

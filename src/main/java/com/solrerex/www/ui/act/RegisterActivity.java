@@ -15,7 +15,7 @@ import com.solrerex.www.R;
 import com.solrerex.www.network.Api;
 import com.solrerex.www.network.repository.dao.ApiResponse;
 import com.solrerex.www.network.repository.retrofit.RetrofitFactory;
-import com.solrerex.www.network.repository.rx.RxBaseObserver;
+import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.network.repository.rx.RxSchedulersHelper;
 import com.solrerex.www.utils.UserDefaults;
 import com.solrerex.www.widget.OverAllTitleBar;

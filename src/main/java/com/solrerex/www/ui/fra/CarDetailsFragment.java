@@ -15,6 +15,8 @@ import com.solrerex.www.BeanModel.AuctionCarDetailBean;
 import com.solrerex.www.BeanModel.CarParamInfo;
 import com.solrerex.www.R;
 import com.solrerex.www.adapter.CarParamAdapter;
+import com.solrerex.www.entity.CarDetailsInfo;
+import com.solrerex.www.utils.DateUtils;
 import com.solrerex.www.utils.GsonUtils;
 import com.solrerex.www.utils.UserInfoUtils;
 import com.solrerex.www.widget.ScrollRecyclerView;
@@ -41,6 +43,45 @@ public class CarDetailsFragment extends Fragment {
         bundle.putString("carDetailsInfo", GsonUtils.getInstance().toJson(carDetailsInfo));
         carDetailsFragment.setArguments(bundle);
         return carDetailsFragment;
+    }
+
+    /**
+     * The auction-tab form: the car's fields are copied into the bean the home-tab form shows, and
+     * the operator's mobile goes under "phone".
+     */
+    public static CarDetailsFragment newInstance(CarDetailsInfo carInfo) {
+        CarDetailsFragment carDetailsFragment = newInstance(toBean(carInfo));
+        carDetailsFragment.getArguments().putString("phone", carInfo.getOperator() == null ? "" : carInfo.getOperator().getMobile());
+        return carDetailsFragment;
+    }
+
+    /**
+     * Replaces the car in the arguments and, once the view exists, shows it.
+     */
+    public void update(CarDetailsInfo carInfo) {
+        getArguments().putAll(newInstance(carInfo).getArguments());
+        if (view != null) {
+            carDetailsInfo = getCarInfo();
+            initCarParamRecyclerView();
+            reloadUI();
+        }
+    }
+
+    /**
+     * The car has only a province, so it stands as the city, and the depot address as the detail.
+     */
+    private static AuctionCarDetailBean toBean(CarDetailsInfo carInfo) {
+        AuctionCarDetailBean bean = new AuctionCarDetailBean();
+        bean.setCarNumber(carInfo.getCar_number());
+        bean.setLicensingTime(DateUtils.formatDateType3(DateUtils.formatDateType8(carInfo.getRegister_time())));
+        bean.setTroubleTypeName(carInfo.getAccident() == null ? "" : carInfo.getAccident().getName());
+        bean.setBsxlx(carInfo.getGearbox_type());
+        bean.setPll(carInfo.getDisplacement());
+        bean.setDepositProvinceName("");
+        bean.setDepositCityName(carInfo.getProvince_name());
+        bean.setDepositAreaName("");
+        bean.setDepositDetailed(carInfo.getCar_depot_address());
+        return bean;
     }
 
     /**
@@ -83,6 +124,7 @@ public class CarDetailsFragment extends Fragment {
         tv_contacts.setText("");
         tv_contacts.setText("");
         tv_store.setText(carDetailsInfo.getBranchName());
+        if (getArguments().containsKey("phone")) tv_phone.setText(getArguments().getString("phone"));
         // The four address parts are joined with no separator. A null part shows up as the text
         // "null".
         tv_contacts_address.setText(carDetailsInfo.getDepositProvinceName() + carDetailsInfo.getDepositCityName() + carDetailsInfo.getDepositAreaName() + carDetailsInfo.getDepositDetailed());

@@ -1,6 +1,7 @@
 package com.solrerex.www.ui.fra;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solrerex.www.BeanModel.AuctionCarDetailBean;
 import com.solrerex.www.R;
 import com.solrerex.www.adapter.TransferInfoImageAdapter;
+import com.solrerex.www.entity.CarDetailsInfo;
 import com.solrerex.www.utils.GsonUtils;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /*
@@ -36,6 +40,35 @@ public class CarDetailsImageFragment extends Fragment {
         bundle.putString("carDetailsInfo", GsonUtils.getInstance().toJson(carDetailsInfo));
         carDetailsImageFragment.setArguments(bundle);
         return carDetailsImageFragment;
+    }
+
+    /**
+     * The auction-tab form: keeps the car's comma-separated image URLs under "image".
+     */
+    public static CarDetailsImageFragment newInstance(CarDetailsInfo carDetailsInfo) {
+        CarDetailsImageFragment carDetailsImageFragment = new CarDetailsImageFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("image", carDetailsInfo.getImage());
+        carDetailsImageFragment.setArguments(bundle);
+        return carDetailsImageFragment;
+    }
+
+    /**
+     * Replaces the images in the arguments and, once the list exists, shows them.
+     */
+    public void updateData(CarDetailsInfo carDetailsInfo) {
+        getArguments().putString("image", carDetailsInfo.getImage());
+        if (transferInfoImageAdapter != null) {
+            transferInfoImageAdapter.setNewInstance(getImages());
+        }
+    }
+
+    /**
+     * "a.jpg,b.jpg" gives two URLs; an empty or missing string gives none.
+     */
+    private List<String> getImages() {
+        String image = getArguments().getString("image");
+        return TextUtils.isEmpty(image) ? new ArrayList<String>() : Arrays.asList(image.split(","));
     }
 
     /**
@@ -65,6 +98,14 @@ public class CarDetailsImageFragment extends Fragment {
      * adapter is created once per view creation.
      */
     private void initImageRecyclerView() {
+        if (getArguments().containsKey("image")) {
+            RecyclerView recyclerView = view.findViewById(R.id.rv_image);
+            transferInfoImageAdapter = new TransferInfoImageAdapter();
+            transferInfoImageAdapter.setNewInstance(getImages());
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            recyclerView.setAdapter(transferInfoImageAdapter);
+            return;
+        }
         List<String> imgArr = getCarInfo().getDetailsImgsList();
         RecyclerView recyclerView = view.findViewById(R.id.rv_image);
         transferInfoImageAdapter = new TransferInfoImageAdapter(getActivity(), imgArr);

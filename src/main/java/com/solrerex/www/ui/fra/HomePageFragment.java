@@ -43,6 +43,10 @@ import retrofit2.Response;
  * INFO:首页列表界面
  */
 public class HomePageFragment extends Fragment {
+
+    public static HomePageFragment newInstance() {
+        return new HomePageFragment();
+    }
     //首页滑动列表
     private RefreshLayout mRefreshLayout;
     private RecyclerView mRv;

@@ -38,6 +38,10 @@ import retrofit2.Response;
  * 二手车动态Fragment界面
  */
 public class UsedCarFragment extends Fragment {
+
+    public static UsedCarFragment newInstance() {
+        return new UsedCarFragment();
+    }
     private View view;
     private List<UserCarBean> mDatas = new ArrayList<>();
     private SmartRefreshLayout mRefreshLayout;

@@ -49,6 +49,10 @@ import retrofit2.Response;
  */
 public class UserCenterFragment extends Fragment {
 
+    public static UserCenterFragment newInstance() {
+        return new UserCenterFragment();
+    }
+
     private View view;
 
     /**

@@ -1,6 +1,7 @@
 package com.solrerex.www.ui.pop;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,6 +10,8 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.solrerex.www.BeanModel.AuctionCarPriceBean;
 import com.solrerex.www.R;
+import com.solrerex.www.entity.UserInfo;
+import com.solrerex.www.entity.WebSocketResponseInfo;
 import com.solrerex.www.utils.UserDefaults;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -71,6 +74,23 @@ public class NextCarPop extends BasePopupWindow {
     }
 
 
+    /**
+     * The auction-tab form. An empty nextCarId means the auction ends. The user has won only when
+     * the first bid in bid_list is theirs and the price is strictly above min_price; with no bid
+     * data the not-won text shows.
+     */
+    public void showText(WebSocketResponseInfo info, UserInfo userInfo, String nextCarId) {
+        String finshStr = TextUtils.isEmpty(nextCarId) ? "拍卖即将结束～" : "下一辆即将开拍...";
+        boolean won = false;
+        if (info != null && info.getData() != null && info.getData().getBid_info() != null
+                && info.getData().getBid_list() != null && !info.getData().getBid_list().isEmpty()) {
+            WebSocketResponseInfo.BidInfo bidInfo = info.getData().getBid_info();
+            won = Integer.parseInt(bidInfo.getPrice()) > Integer.parseInt(bidInfo.getMin_price())
+                    && info.getData().getBid_list().get(0).getUser().getUser_id().equals(userInfo.getId());
+        }
+        tvMsg.setText((won ? "恭喜您竞得此车，" : "未竞得此车，") + finshStr);
+        showPopupWindow();
+    }
 
     /**
      * status true means the car sold and false means it went unsold; both texts announce the next

@@ -1,0 +1,6 @@
+package com.solrerex.www.BeanModel;
+
+public class BannerBean {
+
+    public String imgUrl;
+}

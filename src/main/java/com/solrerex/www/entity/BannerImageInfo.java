@@ -1,0 +1,4 @@
+package com.solrerex.www.entity;
+
+public class BannerImageInfo {
+}

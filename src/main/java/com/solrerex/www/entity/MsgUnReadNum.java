@@ -1,0 +1,14 @@
+package com.solrerex.www.entity;
+
+public class MsgUnReadNum {
+
+    private int num;
+
+    public int getNum() {
+        return num;
+    }
+
+    public void setNum(int num) {
+        this.num = num;
+    }
+}

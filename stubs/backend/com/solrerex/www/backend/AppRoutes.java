@@ -1,0 +1,1007 @@
+// Stand-in for the version (a) endpoints of the auction backend ("/app/<method>", form fields) and its "init"/"auction" websocket messages.
+package com.solrerex.www.backend;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import org.java_websocket.WebSocket;
+
+import java.io.IOException;
+import java.text.ParseException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Version (a) calls (http.repository.retrofit.RetrofitFactory, listed in /work/tools/HTTP.md),
+ * served on the same state as version (b). Envelope {code, msg, data, time}; code 1 = not logged in.
+ * The user is the Authorization token's user, else the "user_id" field's user.
+ */
+public class AppRoutes {
+    /** "not logged in" for version (a) (AppConfig.InterceptAOP.INTERFACE_LOGIN; RxBaseFunc turns it into 101). */
+    static final int NOT_LOGGED_IN = 1;
+
+    static final java.util.Set<String> USER_CALLS = new java.util.HashSet<>(java.util.Arrays.asList(
+            "getUserInfo", "changeUserInfo", "updateMobileByVerify", "followAndCancelCar", "getAttentionList", "offerPrice",
+            "deductionDeposit", "getMoneyLog", "getOrderList", "getOrderDetails", "getCustomerService", "getVip", "complaint",
+            "getCertificationStatus", "certification1", "likeSecondHandCar", "comment", "likeComment", "deleteComment",
+            "uploadSecondCar", "getMyUsedCarList", "offShelfUsedCar", "setShelf", "deleteMyUsedCar"));
+
+    final Backend backend;
+    final Store s;
+    /** comments on used-car listings: id, dynamic_id, user_id, comment, create_time, likes */
+    final List<JSONObject> comments = new ArrayList<>();
+    /** reserve bids: user_id, car_id, price, create_time */
+    final List<JSONObject> reserves = new ArrayList<>();
+    /** deposits paid: user_id, auction_id */
+    final List<JSONObject> deposits = new ArrayList<>();
+
+    AppRoutes(Backend backend) {
+        this.backend = backend;
+        this.s = backend.store;
+    }
+
+    static JSONObject ok(Object data) {
+        JSONObject o = Backend.ok(data);
+        o.put("time", System.currentTimeMillis() / 1000);
+        return o;
+    }
+
+    static JSONObject err(int code, String msg) {
+        JSONObject o = Backend.err(code, msg);
+        o.put("time", System.currentTimeMillis() / 1000);
+        return o;
+    }
+
+    String img(String path) {
+        return path == null || path.isEmpty() || path.startsWith("http") ? path : backend.apiUrl + "/prod-api" + path;
+    }
+
+    static long seconds(String time) {
+        try {
+            synchronized (Store.TIME) {
+                return Store.TIME.parse(time).getTime() / 1000;
+            }
+        } catch (ParseException e) {
+            return 0;
+        }
+    }
+
+    static JSONObject page(List<?> all, int page) {
+        int size = 10;
+        page = Math.max(1, page);
+        JSONArray rows = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) rows.add(all.get(i));
+        JSONObject o = new JSONObject();
+        o.put("data", rows);
+        o.put("total", all.size());
+        o.put("current_page", page);
+        o.put("last_page", Math.max(1, (all.size() + size - 1) / size));
+        return o;
+    }
+
+    JSONObject userInfo(JSONObject u, String token) {
+        JSONObject o = new JSONObject();
+        o.put("id", u.getString("id"));
+        o.put("user_nickname", u.getString("name"));
+        o.put("head_img", img(u.getString("headImg")));
+        o.put("mobile", u.getString("phoneNumber"));
+        o.put("address", u.getString("address"));
+        o.put("guarantee_money", u.getString("walletMoney"));
+        o.put("freeze_guarantee_money", "0");
+        o.put("deposit_money", u.getString("walletMoney"));
+        o.put("freeze_deposit_money", "0");
+        if (token != null) o.put("token", token);
+        return o;
+    }
+
+    /** is_begin of an auction car: 0 waiting, 1 live, 2 ended. */
+    static int isBegin(JSONObject ac) {
+        String st = ac.getString("carStatus");
+        return "3".equals(st) ? 1 : "0".equals(st) ? 0 : 2;
+    }
+
+    JSONObject carInfo(JSONObject car) {
+        JSONObject o = new JSONObject();
+        o.put("id", car.getString("id"));
+        o.put("name", car.getString("title"));
+        o.put("cover", img(car.getString("coverImg")));
+        o.put("series", car.getString("seriesName") != null ? car.getString("seriesName") : car.getString("title"));
+        o.put("car_number", car.getString("carNumber"));
+        o.put("province_name", car.getString("depositProvinceName"));
+        o.put("city_name", car.getString("depositCityName"));
+        o.put("car_depot_address", car.getString("depositDetailed"));
+        o.put("register_time", car.getString("licensingTime") == null ? null : car.getString("licensingTime") + (car.getString("licensingTime").length() == 10 ? " 00:00:00" : ""));
+        o.put("accident_name", car.getString("troubleTypeName"));
+        o.put("accident_type", car.getString("troubleTypeName"));
+        o.put("kilometers", kilometers(car.getString("mileage")));
+        o.put("price", car.getString("carPrice") != null ? car.getString("carPrice") : car.getString("startingPrice"));
+        return o;
+    }
+
+    /** mileage is in 10 000 km ("4.2") */
+    static int kilometers(String mileage) {
+        try {
+            return (int) Math.round(Double.parseDouble(mileage) * 10000);
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    JSONObject auctionCar2(JSONObject ac, JSONObject user) {
+        JSONObject car = s.cars.get(ac.getInteger("carId"));
+        JSONObject auction = s.auction(ac.getString("auctionCode"));
+        JSONObject o = new JSONObject();
+        o.put("id", ac.getString("id"));
+        o.put("car_id", ac.getString("carId"));
+        o.put("auction_id", ac.getString("auctionCode"));
+        o.put("type", auction.getIntValue("auctionType"));
+        o.put("numbering", String.format("%03d", ac.getIntValue("sort") + 1));
+        o.put("introduction", car.getString("remark"));
+        o.put("browse_number", car.getIntValue("lookCount"));
+        o.put("is_begin", isBegin(ac));
+        o.put("starting_price", car.getString("startingPrice"));
+        o.put("is_attention", s.follows(user, ac.getIntValue("id")));
+        o.put("car_info", carInfo(car));
+        return o;
+    }
+
+    JSONObject bidInfo(JSONObject ac, JSONObject user) {
+        JSONObject car = s.cars.get(ac.getInteger("carId"));
+        long price = ac.getLongValue("price");
+        JSONObject b = new JSONObject();
+        b.put("car_id", ac.getString("carId"));
+        b.put("price", String.valueOf(price));
+        b.put("min_price", car.getString("minimumSellingPrice"));
+        b.put("price_num", ac.getIntValue("offerCount"));
+        b.put("commission_price", car.getString("commission"));
+        b.put("service_price", car.getString("managePrice"));
+        b.put("total_price", String.valueOf(price + car.getLongValue("commission") + car.getLongValue("managePrice")));
+        b.put("init_countdown", s.bidSeconds);
+        b.put("countdown_second", ac.getIntValue("remaining"));
+        b.put("is_max", user != null && ac.get("bidder") != null && ac.getIntValue("bidder") == user.getIntValue("id"));
+        JSONArray steps = new JSONArray();
+        steps.add("500");
+        steps.add("1000");
+        b.put("price_list", steps);
+        return b;
+    }
+
+    JSONObject bidList(JSONObject ac) {
+        JSONArray list = new JSONArray();
+        JSONArray log = ac.getJSONArray("log");
+        if (log != null) {
+            for (Object o : log) {
+                JSONObject e = (JSONObject) o;
+                JSONObject u = new JSONObject();
+                u.put("user_id", e.getString("userId"));
+                JSONObject row = new JSONObject();
+                row.put("user", u);
+                row.put("price", e.getString("price"));
+                row.put("create_time", e.getString("time"));
+                list.add(row);
+            }
+        }
+        JSONObject d = new JSONObject();
+        d.put("bid_list", list.isEmpty() ? null : list);
+        return d;
+    }
+
+    JSONObject socketState(JSONObject ac, JSONObject user) {
+        JSONObject d = bidList(ac);
+        d.put("bid_info", bidInfo(ac, user));
+        JSONObject o = new JSONObject();
+        o.put("code", "1");
+        o.put("msg", "ok");
+        o.put("data", d);
+        return o;
+    }
+
+    static JSONObject socketMsg(String code, String msg) {
+        JSONObject o = new JSONObject();
+        o.put("code", code);
+        o.put("msg", msg);
+        return o;
+    }
+
+    JSONObject auctionCarById(String id) {
+        try {
+            int n = Integer.parseInt(id);
+            JSONObject ac = s.auctionCar(n);
+            return ac != null ? ac : s.auctionCarOfCar(n);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    // ---- websocket, version (a)
+
+    /** {method:"init"|"auction", param:{auction_id, auction_car_id, price}, user:{user_id}} */
+    void socket(Bidding server, WebSocket conn, Bidding.Client c, JSONObject m) {
+        JSONObject param = m.getJSONObject("param");
+        JSONObject userJson = m.getJSONObject("user");
+        JSONObject ac = param == null ? null : auctionCarById(param.getString("auction_car_id"));
+        if (userJson != null && userJson.getString("user_id") != null && c.userId == 0) {
+            try {
+                c.userId = Integer.parseInt(userJson.getString("user_id"));
+            } catch (NumberFormatException ignored) {
+            }
+        }
+        JSONObject user = s.users.get(c.userId);
+        if (ac == null) {
+            conn.send(socketMsg("0", "车辆不存在").toJSONString());
+            return;
+        }
+        c.auctionCode = ac.getString("auctionCode");
+        if ("init".equals(m.getString("method"))) {
+            if (!"3".equals(ac.getString("carStatus"))) {
+                conn.send(socketMsg("55", "该车辆不在竞拍中").toJSONString());
+                return;
+            }
+            ac.put("clock", true);
+            conn.send(socketState(ac, user).toJSONString());
+        } else if ("auction".equals(m.getString("method"))) {
+            long step;
+            try {
+                step = Long.parseLong(param.getString("price").trim());
+            } catch (Exception e) {
+                step = 0;
+            }
+            String refused = s.offer(ac, c.userId, step);
+            if (refused != null) {
+                conn.send(socketMsg("500", refused).toJSONString());
+                return;
+            }
+            server.broadcast(ac.getString("auctionCode"), Bidding.message(2, s.priceState(ac)));
+            broadcastState(server, ac);
+        }
+    }
+
+    /** An accepted offer, to every version (a) client of the session. */
+    void broadcastState(Bidding server, JSONObject ac) {
+        for (WebSocket conn : server.clients(ac.getString("auctionCode"), true)) {
+            Bidding.Client c = conn.getAttachment();
+            conn.send(socketState(ac, s.users.get(c.userId)).toJSONString());
+        }
+    }
+
+    /** A car ended: code 66 with the next car's id, or 77 when the session is over. */
+    void broadcastEnd(Bidding server, JSONObject ac, JSONObject next) {
+        for (WebSocket conn : server.clients(ac.getString("auctionCode"), true)) {
+            if (next != null) {
+                JSONObject o = socketState(next, s.users.get(((Bidding.Client) conn.getAttachment()).userId));
+                o.put("code", "66");
+                o.put("msg", "下一辆");
+                conn.send(o.toJSONString());
+            } else {
+                conn.send(socketMsg("77", "拍卖结束").toJSONString());
+            }
+        }
+    }
+
+    // ---- http, version (a)
+
+    JSONObject route(Backend.Req r) throws IOException {
+        String m = r.path.substring("/app/".length());
+        JSONObject q = r.params;
+        synchronized (s) {
+            JSONObject u = s.userByToken(r.authorization);
+            if (u == null && q.getString("user_id") != null) {
+                try {
+                    u = s.users.get(Integer.parseInt(q.getString("user_id")));
+                } catch (NumberFormatException ignored) {
+                }
+            }
+            switch (m) {
+                case "getVerifyCode": {
+                    String phone = Backend.str(q, "mobile");
+                    if (phone == null || phone.isEmpty()) return err(500, "请输入手机号");
+                    JSONObject o = ok(new JSONObject());
+                    o.getJSONObject("data").put("uuid", s.sendCode(phone));
+                    return o;
+                }
+                case "register": {
+                    String phone = Backend.str(q, "mobile");
+                    if (!checkLastCode(phone, Backend.str(q, "verify"))) return err(500, "验证码错误");
+                    if (s.userByPhone(phone) != null) return err(500, "该手机号已注册");
+                    JSONObject nu = s.register(phone, Backend.str(q, "password"), Backend.str(q, "invite_code"));
+                    return ok(userInfo(nu, s.login(nu)));
+                }
+                case "loginByPassword": {
+                    JSONObject lu = s.userByPhone(String.valueOf(Backend.str(q, "mobile")));
+                    if (lu == null || !lu.getString("password").equals(Backend.str(q, "password"))) return err(500, "账号或密码错误");
+                    return ok(userInfo(lu, s.login(lu)));
+                }
+                case "loginByVerify": {
+                    String phone = Backend.str(q, "mobile");
+                    if (!checkLastCode(phone, Backend.str(q, "verify"))) return err(500, "验证码错误");
+                    JSONObject lu = s.userByPhone(phone);
+                    if (lu == null) return err(500, "用户不存在");
+                    return ok(userInfo(lu, s.login(lu)));
+                }
+                case "resetPasswordByVerify": {
+                    String phone = Backend.str(q, "mobile");
+                    JSONObject ru = phone == null ? null : s.userByPhone(phone);
+                    if (ru == null) return err(500, "用户不存在");
+                    if (!checkLastCode(phone, Backend.str(q, "verify"))) return err(500, "验证码错误");
+                    ru.put("password", Backend.str(q, "password"));
+                    return ok("修改成功");
+                }
+                case "getAuctionList": {
+                    JSONArray out = new JSONArray();
+                    int type = q.getIntValue("type");
+                    for (JSONObject a : s.auctions) {
+                        if (a.getIntValue("auctionType") != type || "4".equals(a.getString("status"))) continue;
+                        JSONObject o = new JSONObject();
+                        o.put("id", a.getString("auctionCode"));
+                        o.put("banner", img(a.getString("coverImg")));
+                        o.put("start_time", seconds(a.getString("startTime")));
+                        o.put("auction_type", type);
+                        out.add(o);
+                    }
+                    return ok(out);
+                }
+                case "getAuctionCarList": {
+                    JSONObject a = s.auction(String.valueOf(Backend.str(q, "auction_id")));
+                    if (a == null) return err(500, "拍卖会不存在");
+                    JSONObject auction = new JSONObject();
+                    auction.put("type", a.getIntValue("auctionType"));
+                    auction.put("status", "3".equals(a.getString("status")) ? 1 : "2".equals(a.getString("status")) ? 0 : 2);
+                    auction.put("start_time", seconds(a.getString("startTime")));
+                    JSONArray list = new JSONArray();
+                    List<JSONObject> cars = s.carsOf(a.getString("auctionCode"));
+                    cars.sort((x, y) -> Integer.compare(x.getIntValue("sort"), y.getIntValue("sort")));
+                    for (JSONObject ac : cars) list.add(auctionCar2(ac, u));
+                    JSONObject o = new JSONObject();
+                    o.put("auction", auction);
+                    o.put("car_list", list);
+                    return ok(o);
+                }
+                case "getCarInfoById":
+                    return carDetails(Backend.str(q, "car_id"), u);
+                case "getArgument": {
+                    JSONObject o = new JSONObject();
+                    o.put("rule", s.data.getJSONObject("arguments").getString(String.valueOf(Backend.str(q, "type"))));
+                    return ok(o);
+                }
+                case "getBrandList": {
+                    JSONArray out = new JSONArray();
+                    for (Object b : s.brands) {
+                        JSONObject o = new JSONObject();
+                        o.put("id", ((JSONObject) b).getString("id"));
+                        o.put("name", ((JSONObject) b).getString("brandName"));
+                        o.put("index", ((JSONObject) b).getString("index"));
+                        out.add(o);
+                    }
+                    return ok(out);
+                }
+                case "brandList": {
+                    JSONArray out = new JSONArray();
+                    for (Object b : s.brands) {
+                        JSONObject o = new JSONObject();
+                        o.put("id", ((JSONObject) b).getString("id"));
+                        o.put("name", ((JSONObject) b).getString("brandName"));
+                        out.add(o);
+                    }
+                    return ok(out);
+                }
+                case "auctionList": {
+                    JSONArray out = new JSONArray();
+                    out.add(JSONObject.parseObject("{\"id\":\"10\",\"name\":\"事故车拍卖会\"}"));
+                    out.add(JSONObject.parseObject("{\"id\":\"20\",\"name\":\"二手车拍卖会\"}"));
+                    return ok(out);
+                }
+                case "getBannerList": {
+                    JSONArray out = new JSONArray();
+                    for (Object b : s.banners) {
+                        JSONObject o = (JSONObject) ((JSONObject) b).clone();
+                        o.put("image", img(o.getString("imgUrl")));
+                        out.add(o);
+                    }
+                    return ok(page(out, 1));
+                }
+                case "getProblemList": {
+                    List<Object> out = new ArrayList<>();
+                    String kw = Backend.str(q, "keyword");
+                    for (Object p : s.problems) {
+                        JSONObject pr = (JSONObject) p;
+                        if (kw != null && !kw.isEmpty() && !pr.getString("problem").contains(kw) && !pr.getString("answer").contains(kw)) continue;
+                        out.add(pr);
+                    }
+                    return ok(page(out, 1));
+                }
+                case "getAddressList": {
+                    List<Object> out = new ArrayList<>();
+                    String kw = Backend.str(q, "keyword");
+                    for (Object b : s.branches) {
+                        JSONObject br = (JSONObject) b;
+                        String address = br.getString("branchProvinceName") + br.getString("branchCityName") + br.getString("branchAreaName") + br.getString("branchDetailed");
+                        if (kw != null && !kw.isEmpty() && !br.getString("branchName").contains(kw) && !address.contains(kw)) continue;
+                        JSONObject o = new JSONObject();
+                        o.put("name", br.getString("branchName"));
+                        o.put("address", address);
+                        o.put("contact_person", br.getString("contacts"));
+                        o.put("mobile", br.getString("phoneNumber"));
+                        o.put("lat", br.getDoubleValue("lat"));
+                        o.put("lon", br.getDoubleValue("lon"));
+                        out.add(o);
+                    }
+                    return ok(page(out, q.getIntValue("page")));
+                }
+                case "getCompanyInfo":
+                    return ok(s.data.getJSONObject("company"));
+                case "getHotWords": {
+                    JSONObject o = new JSONObject();
+                    o.put("word", s.data.getJSONArray("hotWords"));
+                    return ok(o);
+                }
+                case "getNewsUnReadNum":
+                    return ok(JSONObject.parseObject("{\"num\":0}"));
+                case "getSystemMegList":
+                case "getNoticeList":
+                    return ok(page(new ArrayList<>(), 1));
+                case "getNotify": {
+                    JSONObject o = new JSONObject();
+                    o.put("title", s.auctions.isEmpty() ? "" : s.auctions.get(0).getString("auctionTitle"));
+                    return ok(o);
+                }
+                case "getCategory": {
+                    List<Object> out = new ArrayList<>();
+                    for (Object t : s.carTypes) out.add(JSONObject.parseObject("{\"name\":\"" + ((JSONObject) t).getString("name") + "\"}"));
+                    return ok(page(out, 1));
+                }
+                case "getOfferLog": {
+                    JSONObject ac = auctionCarById(Backend.str(q, "car_id"));
+                    if (ac == null) return err(500, "车辆不存在");
+                    JSONObject car = s.cars.get(ac.getInteger("carId"));
+                    JSONArray out = new JSONArray();
+                    JSONArray log = ac.getJSONArray("log");
+                    if (log != null) {
+                        for (Object o : log) {
+                            JSONObject e = (JSONObject) o;
+                            JSONObject row = new JSONObject();
+                            long price = e.getLongValue("price");
+                            row.put("price", String.valueOf(price));
+                            row.put("commission_price", car.getString("commission"));
+                            row.put("management_price", car.getString("managePrice"));
+                            row.put("service_price", car.getString("managePrice"));
+                            row.put("total_price", String.valueOf(price + car.getLongValue("commission") + car.getLongValue("managePrice")));
+                            row.put("bid_time_text", e.getString("time"));
+                            out.add(row);
+                        }
+                    }
+                    return ok(out);
+                }
+                case "uploadImage": {
+                    JSONArray out = new JSONArray();
+                    for (int i = 0; i < r.fileBytes.size(); i++) out.add(img(s.saveUpload(r.fileNames.get(i)[1], r.fileBytes.get(i))));
+                    if (out.isEmpty()) return err(500, "上传文件不能为空");
+                    return ok(out);
+                }
+                case "usedCarList": {
+                    List<JSONObject> all = new ArrayList<>();
+                    String kw = Backend.str(q, "keyword");
+                    String brand = Backend.str(q, "brand_id");
+                    String owner = Backend.str(q, "user_id");
+                    for (int i = s.usedCars.size() - 1; i >= 0; i--) {
+                        JSONObject c = s.usedCars.get(i);
+                        if ("1".equals(c.getString("shelf"))) continue;
+                        if (kw != null && !kw.isEmpty() && !String.valueOf(c.getString("title")).contains(kw)) continue;
+                        if (brand != null && !brand.isEmpty() && !brand.equals(c.getString("brandId"))) continue;
+                        if ("1".equals(Backend.str(q, "type")) && owner != null && !owner.equals(c.getString("doorUserId"))) continue;
+                        all.add(c);
+                    }
+                    all.sort((a, b) -> b.getString("createTime").compareTo(a.getString("createTime")));
+                    List<Object> out = new ArrayList<>();
+                    for (JSONObject c : all) out.add(recommendCar2(c, u));
+                    return ok(page(out, q.getIntValue("page")));
+                }
+                case "getRecommendCar": {
+                    JSONArray out = new JSONArray();
+                    int type = q.getIntValue("type");
+                    for (JSONObject ac : s.auctionCars) {
+                        JSONObject a = s.auction(ac.getString("auctionCode"));
+                        if (a.getIntValue("auctionType") != type || isBegin(ac) == 2) continue;
+                        JSONObject car = s.cars.get(ac.getInteger("carId"));
+                        JSONObject o = new JSONObject();
+                        o.put("car_id", ac.getString("carId"));
+                        o.put("type", String.valueOf(type));
+                        o.put("browse_number", car.getIntValue("lookCount"));
+                        o.put("is_begin", isBegin(ac));
+                        o.put("is_attention", s.follows(u, ac.getIntValue("id")));
+                        JSONObject info = carInfo(car);
+                        info.put("start_price", car.getString("startingPrice"));
+                        o.put("car_info", info);
+                        out.add(o);
+                    }
+                    return ok(out);
+                }
+                case "getRecommendAutoParts":
+                    return ok(new JSONArray());
+                case "getCommentList": {
+                    JSONArray out = new JSONArray();
+                    for (int i = comments.size() - 1; i >= 0; i--) {
+                        JSONObject c = comments.get(i);
+                        if (c.getString("dynamic_id").equals(Backend.str(q, "id"))) out.add(commentInfo(c, u));
+                    }
+                    return ok(out);
+                }
+                default:
+                    break;
+            }
+
+            // everything below needs a user
+            if (!USER_CALLS.contains(m)) return null;
+            if (u == null) return err(NOT_LOGGED_IN, "请先登录");
+            int uid = u.getIntValue("id");
+            switch (m) {
+                case "getUserInfo":
+                    return ok(userInfo(u, null));
+                case "changeUserInfo":
+                    if (q.containsKey("head_img")) u.put("headImg", path(Backend.str(q, "head_img")));
+                    if (q.containsKey("user_nickname")) u.put("name", Backend.str(q, "user_nickname"));
+                    if (q.containsKey("address")) u.put("address", Backend.str(q, "address"));
+                    return ok(null);
+                case "updateMobileByVerify": {
+                    String phone = Backend.str(q, "mobile");
+                    if (!checkLastCode(phone, Backend.str(q, "verify"))) return err(500, "验证码错误");
+                    JSONObject other = s.userByPhone(phone);
+                    if (other != null && other != u) return err(500, "该手机号已被使用");
+                    u.put("phoneNumber", phone);
+                    return ok("修改成功");
+                }
+                case "followAndCancelCar": {
+                    JSONObject ac = auctionCarById(Backend.str(q, "car_id"));
+                    if (ac == null) return err(500, "车辆不存在");
+                    boolean following = s.follows(u, ac.getIntValue("id"));
+                    if (following) {
+                        s.follows.removeIf(f -> f.getIntValue("doorUserId") == uid && f.getIntValue("auctionCarId") == ac.getIntValue("id"));
+                    } else {
+                        JSONObject f = new JSONObject();
+                        f.put("id", s.newId());
+                        f.put("doorUserId", uid);
+                        f.put("auctionCarId", ac.getIntValue("id"));
+                        f.put("createTime", Store.now());
+                        s.follows.add(f);
+                    }
+                    JSONObject o = new JSONObject();
+                    o.put("is_attention", !following);
+                    return ok(o);
+                }
+                case "getAttentionList": {
+                    List<Object> out = new ArrayList<>();
+                    for (JSONObject f : s.follows) {
+                        if (f.getIntValue("doorUserId") != uid) continue;
+                        JSONObject ac = s.auctionCar(f.getIntValue("auctionCarId"));
+                        JSONObject a = s.auction(ac.getString("auctionCode"));
+                        if (q.containsKey("type") && a.getIntValue("auctionType") != q.getIntValue("type")) continue;
+                        JSONObject car = s.cars.get(ac.getInteger("carId"));
+                        JSONObject o = carInfo(car);
+                        o.put("type", String.valueOf(a.getIntValue("auctionType")));
+                        o.put("browse_num", car.getIntValue("lookCount"));
+                        o.put("price", car.getString("startingPrice"));
+                        JSONObject auction = new JSONObject();
+                        auction.put("starting_price", car.getString("startingPrice"));
+                        o.put("auction", auction);
+                        out.add(o);
+                    }
+                    return ok(page(out, q.getIntValue("page")).getJSONArray("data"));
+                }
+                case "offerPrice": {
+                    JSONObject ac = auctionCarById(Backend.str(q, "car_id"));
+                    if (ac == null) return err(500, "车辆不存在");
+                    long price;
+                    try {
+                        price = Long.parseLong(Backend.str(q, "price"));
+                    } catch (Exception e) {
+                        return err(500, "请输入出价");
+                    }
+                    if (price <= ac.getLongValue("price")) return err(500, "出价必须高于当前最高价");
+                    JSONObject rsv = new JSONObject();
+                    rsv.put("user_id", uid);
+                    rsv.put("auction_car_id", ac.getIntValue("id"));
+                    rsv.put("price", price);
+                    rsv.put("create_time", Store.now());
+                    reserves.add(rsv);
+                    return ok(null);
+                }
+                case "deductionDeposit": {
+                    JSONObject a = s.auction(String.valueOf(Backend.str(q, "id")));
+                    if (a == null) {
+                        JSONObject ac = auctionCarById(Backend.str(q, "id"));
+                        a = ac == null ? null : s.auction(ac.getString("auctionCode"));
+                    }
+                    if (a == null) return err(500, "拍卖会不存在");
+                    for (JSONObject d : deposits) {
+                        if (d.getIntValue("user_id") == uid && d.getString("auction_id").equals(a.getString("auctionCode"))) return ok(page(new ArrayList<>(), 1));
+                    }
+                    JSONObject p = s.personals.get(uid);
+                    if (p == null || !"1".equals(p.getString("status"))) return err(-88, "请先完成身份认证");
+                    long money = Long.parseLong(u.getString("walletMoney"));
+                    long deposit = a.getLongValue("deposit");
+                    if (money < deposit) return err(-77, "余额不足，请联系客服充值");
+                    u.put("walletMoney", String.valueOf(money - deposit));
+                    s.addMoneyFlow(uid, "1", deposit, "已扣除", "拍卖会保证金 " + a.getString("auctionCode"));
+                    JSONObject d = new JSONObject();
+                    d.put("user_id", uid);
+                    d.put("auction_id", a.getString("auctionCode"));
+                    deposits.add(d);
+                    return ok(page(new ArrayList<>(), 1));
+                }
+                case "getMoneyLog": {
+                    List<Object> out = new ArrayList<>();
+                    String type = Backend.str(q, "type");
+                    for (int i = s.moneyFlows.size() - 1; i >= 0; i--) {
+                        JSONObject f = s.moneyFlows.get(i);
+                        if (f.getIntValue("doorUserId") != uid) continue;
+                        if (type != null && !type.isEmpty() && !type.equals(f.getString("type"))) continue;
+                        JSONObject o = new JSONObject();
+                        o.put("id", f.getString("id"));
+                        o.put("change_money", ("0".equals(f.getString("type")) ? "+" : "-") + f.getString("money"));
+                        o.put("change_type_text", f.getString("remark"));
+                        o.put("create_time", f.getString("createTime"));
+                        o.put("review_status", f.getString("status"));
+                        o.put("is_jump", false);
+                        out.add(o);
+                    }
+                    return ok(page(out, q.getIntValue("page")));
+                }
+                case "getOrderList": {
+                    List<Object> out = new ArrayList<>();
+                    String status = Backend.str(q, "status");
+                    for (JSONObject o : s.ordersOf(uid, status)) out.add(orderInfo(o));
+                    return ok(page(out, q.getIntValue("page")));
+                }
+                case "getOrderDetails": {
+                    for (JSONObject o : s.ordersOf(uid, null)) {
+                        if (o.getString("id").equals(Backend.str(q, "order_id")) || o.getString("code").equals(Backend.str(q, "order_id"))) return ok(orderInfo(o));
+                    }
+                    return err(500, "订单不存在");
+                }
+                case "getCustomerService": {
+                    JSONObject o = new JSONObject();
+                    o.put("id", u.getString("customerId"));
+                    o.put("head_img", img(s.data.getJSONObject("newUser").getString("headImg")));
+                    o.put("user_nickname", u.getString("customerName"));
+                    o.put("mobile", u.getString("customerPhone"));
+                    o.put("we_chat_number", u.getString("customerWxNumber"));
+                    o.put("country_mobile", s.data.getJSONObject("company").getString("mobile"));
+                    return ok(o);
+                }
+                case "getVip": {
+                    JSONObject vip = new JSONObject();
+                    vip.put("laravel", u.getIntValue("auctionCount") < 0 ? 2 : 1);
+                    JSONObject o = new JSONObject();
+                    o.put("vip", vip);
+                    return ok(o);
+                }
+                case "complaint": {
+                    JSONObject c = new JSONObject();
+                    c.put("id", s.newId());
+                    c.put("doorUserId", uid);
+                    c.put("complaintText", Backend.str(q, "content"));
+                    c.put("images", Backend.str(q, "image_url"));
+                    c.put("createTime", Store.now());
+                    s.complaints.add(c);
+                    return ok(null);
+                }
+                case "getCertificationStatus": {
+                    JSONObject p = s.personals.get(uid);
+                    JSONObject o = new JSONObject();
+                    o.put("personal_status", p == null ? "-1" : p.getString("status"));
+                    o.put("enterprise_status", "-1");
+                    return ok(o);
+                }
+                case "certification1": {
+                    JSONObject old = s.personals.get(uid);
+                    JSONObject rec = new JSONObject();
+                    rec.put("id", old == null ? s.newId() : old.getIntValue("id"));
+                    rec.put("doorUserId", uid);
+                    rec.put("realName", Backend.str(q, "name"));
+                    rec.put("reportDetailed", Backend.str(q, "office_address"));
+                    rec.put("reportProvince", Backend.str(q, "province_id"));
+                    rec.put("reportCity", Backend.str(q, "city_id"));
+                    rec.put("reportArea", Backend.str(q, "area_id"));
+                    rec.put("urgentContacts", Backend.str(q, "contact_person"));
+                    rec.put("urgentPhoneNumber", Backend.str(q, "contact_mobile"));
+                    rec.put("idCard", Backend.str(q, "id_card_number"));
+                    rec.put("idCardFront", path(Backend.str(q, "image1")));
+                    rec.put("idCardBack", path(Backend.str(q, "image2")));
+                    rec.put("idCardHand", path(Backend.str(q, "image3")));
+                    String status = s.data.getString("personalStatus");
+                    rec.put("status", status);
+                    rec.put("statusName", Backend.personalStatusName(status));
+                    rec.put("createTime", Store.now());
+                    s.personals.put(uid, rec);
+                    return ok(null);
+                }
+                case "likeSecondHandCar": {
+                    JSONObject c = usedCar(Backend.str(q, "car_id"));
+                    if (c == null) return err(500, "车辆不存在");
+                    JSONArray likes = c.getJSONArray("likes");
+                    if (likes == null) c.put("likes", likes = new JSONArray());
+                    boolean liked = likes.contains(uid);
+                    if (liked) likes.remove((Object) uid);
+                    else likes.add(uid);
+                    c.put("yesCount", likes.size());
+                    JSONObject o = new JSONObject();
+                    o.put("is_like", !liked);
+                    return ok(o);
+                }
+                case "comment": {
+                    JSONObject car = usedCar(Backend.str(q, "dynamic_id"));
+                    if (car == null) return err(500, "车辆不存在");
+                    String content = Backend.str(q, "content");
+                    if (content == null || content.isEmpty()) return err(500, "评论内容不能为空");
+                    JSONObject c = new JSONObject();
+                    c.put("id", String.valueOf(s.newId()));
+                    c.put("dynamic_id", car.getString("id"));
+                    c.put("user_id", String.valueOf(uid));
+                    c.put("comment", content);
+                    c.put("create_time", Store.now());
+                    c.put("likes", new JSONArray());
+                    comments.add(c);
+                    car.put("commentCount", car.getIntValue("commentCount") + 1);
+                    JSONObject o = new JSONObject();
+                    o.put("comment", commentInfo(c, u));
+                    return ok(o);
+                }
+                case "likeComment": {
+                    JSONObject c = comment(Backend.str(q, "comment_id"));
+                    if (c == null) return err(500, "评论不存在");
+                    JSONArray likes = c.getJSONArray("likes");
+                    boolean liked = likes.contains(uid);
+                    if (liked) likes.remove((Object) uid);
+                    else likes.add(uid);
+                    JSONObject o = new JSONObject();
+                    o.put("is_like", !liked);
+                    return ok(o);
+                }
+                case "deleteComment": {
+                    JSONObject c = comment(Backend.str(q, "comment_id"));
+                    if (c == null) return err(500, "评论不存在");
+                    if (!c.getString("user_id").equals(String.valueOf(uid))) return err(500, "只能删除自己的评论");
+                    comments.remove(c);
+                    JSONObject car = usedCar(c.getString("dynamic_id"));
+                    if (car != null) car.put("commentCount", Math.max(0, car.getIntValue("commentCount") - 1));
+                    return ok(null);
+                }
+                case "uploadSecondCar": {
+                    JSONObject c = q.getString("id") != null && !q.getString("id").isEmpty() ? usedCar(q.getString("id")) : null;
+                    if (c != null && c.getIntValue("doorUserId") != uid) return err(500, "只能编辑自己的车源");
+                    if (c == null) {
+                        c = new JSONObject();
+                        c.put("id", s.newId());
+                        c.put("doorUserId", uid);
+                        c.put("createTime", Store.now());
+                        c.put("status", "0");
+                        s.usedCars.add(c);
+                    }
+                    c.put("doorUserName", u.getString("name"));
+                    c.put("doorUserheadImg", u.getString("headImg"));
+                    c.put("title", Backend.str(q, "name"));
+                    c.put("detailsImgs", paths(Backend.str(q, "car_images")));
+                    c.put("coverImg", path(Backend.str(q, "cover_url")));
+                    c.put("brandId", Backend.str(q, "brand_id"));
+                    c.put("carNumber", Backend.str(q, "car_number"));
+                    c.put("seriesName", Backend.str(q, "series"));
+                    c.put("colorName", Backend.str(q, "colour"));
+                    c.put("licensingTime", Backend.str(q, "register_time"));
+                    c.put("pll", Backend.str(q, "displacement"));
+                    c.put("bsxlx", Backend.str(q, "gearbox_type"));
+                    c.put("troubleTypeName", Backend.str(q, "accident_type"));
+                    String km = Backend.str(q, "kilometers");
+                    try {
+                        c.put("mileage", String.valueOf(Double.parseDouble(km) / 10000));
+                    } catch (Exception e) {
+                        c.put("mileage", km);
+                    }
+                    c.put("inspectAnnuallyTime", Backend.str(q, "annual_end_review"));
+                    c.put("vehicleOwner", Backend.str(q, "holder"));
+                    c.put("unobstructedExpireTime", Backend.str(q, "traffic_insurance_end_time"));
+                    c.put("depositDetailed", Backend.str(q, "car_depot_address"));
+                    c.put("carPrice", Backend.str(q, "price"));
+                    c.put("minTransactionPrice", Backend.str(q, "min_transaction_price"));
+                    c.put("remark", Backend.str(q, "precautions"));
+                    c.put("depositProvince", Backend.str(q, "province_id"));
+                    c.put("depositCity", Backend.str(q, "city_id"));
+                    c.put("depositArea", Backend.str(q, "area_id"));
+                    c.put("frameNumber", Backend.str(q, "frame_name"));
+                    c.put("ifCompleteProcedures", Backend.str(q, "is_formalities"));
+                    return ok(null);
+                }
+                case "getMyUsedCarList":
+                case "offShelfUsedCar": {
+                    boolean off = m.equals("offShelfUsedCar");
+                    List<Object> out = new ArrayList<>();
+                    for (int i = s.usedCars.size() - 1; i >= 0; i--) {
+                        JSONObject c = s.usedCars.get(i);
+                        if (c.getIntValue("doorUserId") != uid || off != "1".equals(c.getString("shelf"))) continue;
+                        JSONObject o = carInfo(c);
+                        o.put("id", c.getString("id"));
+                        o.put("image", joinImgs(c.getString("detailsImgs")));
+                        o.put("displacement", c.getString("pll"));
+                        o.put("gearbox_type", c.getString("bsxlx"));
+                        o.put("frame_name", c.getString("frameNumber"));
+                        o.put("holder", c.getString("vehicleOwner"));
+                        o.put("min_transaction_price", c.getString("minTransactionPrice"));
+                        o.put("shelf_type", off ? "1" : "0");
+                        out.add(o);
+                    }
+                    return ok(page(out, q.getIntValue("page")));
+                }
+                case "setShelf": {
+                    JSONObject c = usedCar(Backend.str(q, "car_id"));
+                    if (c == null || c.getIntValue("doorUserId") != uid) return err(500, "车辆不存在");
+                    c.put("shelf", Backend.str(q, "shelf"));
+                    JSONObject o = new JSONObject();
+                    o.put("is_show", "1".equals(Backend.str(q, "shelf")) ? 0 : 1);
+                    return ok(o);
+                }
+                case "deleteMyUsedCar": {
+                    JSONObject c = usedCar(Backend.str(q, "car_id"));
+                    if (c == null || c.getIntValue("doorUserId") != uid) return err(500, "车辆不存在");
+                    s.usedCars.remove(c);
+                    return ok(null);
+                }
+                default:
+                    return null;
+            }
+        }
+    }
+
+    /** A served address back to its stored path ("http://.../prod-api/profile/x.png" -> "/profile/x.png"). */
+    String path(String url) {
+        String prefix = backend.apiUrl + "/prod-api";
+        return url != null && url.startsWith(prefix) ? url.substring(prefix.length()) : url;
+    }
+
+    String paths(String urls) {
+        if (urls == null) return null;
+        List<String> out = new ArrayList<>();
+        for (String one : urls.split(",")) out.add(path(one.trim()));
+        return String.join(",", out);
+    }
+
+    String joinImgs(String paths) {
+        if (paths == null) return null;
+        List<String> out = new ArrayList<>();
+        for (String one : paths.split(",")) out.add(img(one.trim()));
+        return String.join(",", out);
+    }
+
+    /** Version (a) checks a code by the last one sent to the phone (its calls carry no uuid). */
+    boolean checkLastCode(String phone, String code) {
+        if (phone == null || code == null || !code.equals(s.lastCode(phone))) return false;
+        s.lastCode.remove(phone);
+        return true;
+    }
+
+    JSONObject usedCar(String id) {
+        for (JSONObject c : s.usedCars) if (c.getString("id").equals(id)) return c;
+        return null;
+    }
+
+    JSONObject comment(String id) {
+        for (JSONObject c : comments) if (c.getString("id").equals(id)) return c;
+        return null;
+    }
+
+    JSONObject commentInfo(JSONObject c, JSONObject viewer) {
+        JSONObject author = s.users.get(Integer.parseInt(c.getString("user_id")));
+        JSONObject o = new JSONObject();
+        o.put("id", c.getString("id"));
+        o.put("user_id", c.getString("user_id"));
+        o.put("comment", c.getString("comment"));
+        o.put("create_time", c.getString("create_time"));
+        o.put("like_num", c.getJSONArray("likes").size());
+        o.put("is_like", viewer != null && c.getJSONArray("likes").contains(viewer.getIntValue("id")));
+        JSONObject user = new JSONObject();
+        user.put("id", c.getString("user_id"));
+        user.put("head_img", author == null ? null : img(author.getString("headImg")));
+        user.put("user_nickname", author == null ? null : author.getString("name"));
+        o.put("user", user);
+        return o;
+    }
+
+    JSONObject recommendCar2(JSONObject c, JSONObject viewer) {
+        JSONObject o = carInfo(c);
+        o.put("id", c.getString("id"));
+        o.put("image", joinImgs(c.getString("detailsImgs")));
+        o.put("create_time", c.getString("createTime"));
+        o.put("browse_number", c.getIntValue("lookCount"));
+        JSONArray likes = c.getJSONArray("likes");
+        o.put("like_number", likes == null ? 0 : likes.size());
+        o.put("comment_number", c.getIntValue("commentCount"));
+        o.put("is_like", viewer != null && likes != null && likes.contains(viewer.getIntValue("id")));
+        JSONObject user = new JSONObject();
+        user.put("id", c.getString("doorUserId"));
+        user.put("head_img", img(c.getString("doorUserheadImg")));
+        user.put("user_nickname", c.getString("doorUserName"));
+        o.put("user", user);
+        return o;
+    }
+
+    JSONObject orderInfo(JSONObject order) {
+        JSONObject car = s.cars.get(order.getInteger("carId"));
+        JSONObject o = new JSONObject();
+        o.put("id", order.getString("id"));
+        o.put("order_sn", order.getString("code"));
+        o.put("create_time", order.getString("createTime"));
+        o.put("createTime", seconds(order.getString("createTime")));
+        o.put("status", order.getIntValue("status"));
+        o.put("status_name", order.getString("statusName"));
+        o.put("order_type", 0);
+        long price = order.getLongValue("orderPrice");
+        o.put("final_money", String.valueOf(price));
+        o.put("commission_money", car.getString("commission"));
+        o.put("management_money", car.getString("managePrice"));
+        o.put("management_price", car.getString("managePrice"));
+        o.put("service_money", "0");
+        o.put("order_money", String.valueOf(price + car.getLongValue("commission") + car.getLongValue("managePrice")));
+        o.put("auction_car_id", order.getString("auctionCarId"));
+        JSONObject info = carInfo(car);
+        JSONObject a = s.auction(s.auctionCar(order.getIntValue("auctionCarId")).getString("auctionCode"));
+        info.put("type", 1);
+        info.put("price", String.valueOf(price));
+        o.put("auction_time", seconds(a.getString("startTime")));
+        o.put("car", info);
+        return o;
+    }
+
+    JSONObject carDetails(String carId, JSONObject user) {
+        JSONObject car = null;
+        try {
+            car = s.cars.get(Integer.parseInt(carId));
+        } catch (Exception ignored) {
+        }
+        if (car != null) {
+            car.put("lookCount", car.getIntValue("lookCount") + 1);
+            JSONObject ac = s.auctionCarOfCar(car.getIntValue("id"));
+            JSONObject a = s.auction(ac.getString("auctionCode"));
+            JSONObject o = carInfo(car);
+            o.put("type", a.getIntValue("auctionType"));
+            o.put("image", joinImgs(car.getString("detailsImgs")));
+            o.put("displacement", car.getString("pll"));
+            o.put("gearbox_type", car.getString("bsxlx"));
+            o.put("is_attention", s.follows(user, ac.getIntValue("id")));
+            o.put("is_start_auction", "3".equals(ac.getString("carStatus")));
+            o.put("share_link", backend.apiUrl + "/share/car");
+            JSONObject accident = new JSONObject();
+            accident.put("name", car.getString("troubleTypeName"));
+            o.put("accident", accident);
+            JSONObject brand = new JSONObject();
+            brand.put("name", car.getString("title"));
+            o.put("brand", brand);
+            JSONObject auction = new JSONObject();
+            auction.put("id", ac.getString("id"));
+            auction.put("auction_id", ac.getString("auctionCode"));
+            auction.put("car_id", ac.getString("carId"));
+            auction.put("is_begin", String.valueOf(isBegin(ac)));
+            auction.put("starting_price", car.getString("startingPrice"));
+            auction.put("commission_scale", car.getString("commission"));
+            auction.put("management_price", car.getString("managePrice"));
+            auction.put("service_price", car.getString("managePrice"));
+            o.put("auction", auction);
+            JSONObject operator = new JSONObject();
+            operator.put("mobile", s.data.getJSONObject("company").getString("mobile"));
+            o.put("operator", operator);
+            return ok(o);
+        }
+        JSONObject c = usedCar(carId);
+        if (c == null) return err(500, "车辆不存在");
+        c.put("lookCount", c.getIntValue("lookCount") + 1);
+        JSONObject o = carInfo(c);
+        o.put("type", 20);
+        o.put("image", joinImgs(c.getString("detailsImgs")));
+        o.put("displacement", c.getString("pll"));
+        o.put("gearbox_type", c.getString("bsxlx"));
+        o.put("frame_name", c.getString("frameNumber"));
+        o.put("is_attention", false);
+        o.put("is_start_auction", false);
+        JSONObject operator = new JSONObject();
+        JSONObject owner = s.users.get(c.getIntValue("doorUserId"));
+        operator.put("mobile", owner == null ? s.data.getJSONObject("company").getString("mobile") : owner.getString("phoneNumber"));
+        o.put("operator", operator);
+        return ok(o);
+    }
+}

@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class WebSocketManager {
     private static final long RECONNECT_DELAY_MS = 1000;
 
-    private final WebSocketSetting setting;
+    private WebSocketSetting setting;
     private final List<SocketListener> listeners = new CopyOnWriteArrayList<SocketListener>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private WebSocketClient client;
@@ -43,6 +43,20 @@ public class WebSocketManager {
             return;
         }
         connect();
+    }
+
+    /** Connects again with a new setting (e.g. another address); the listeners stay. */
+    public synchronized WebSocketManager reconnect(WebSocketSetting setting) {
+        this.setting = setting;
+        disconnected = false;
+        mainHandler.removeCallbacks(reconnect);
+        WebSocketClient old = client;
+        client = null;
+        if (old != null) {
+            old.close();
+        }
+        connect();
+        return this;
     }
 
     public synchronized void disConnect() {
@@ -121,7 +135,7 @@ public class WebSocketManager {
                         listener.onDisconnect();
                     }
                 });
-                if (!disconnected && reconnectCount < setting.getReconnectFrequency()) {
+                if (!disconnected && WebSocketManager.this.client == this && reconnectCount < setting.getReconnectFrequency()) {
                     reconnectCount++;
                     mainHandler.postDelayed(reconnect, RECONNECT_DELAY_MS);
                 }

@@ -24,7 +24,7 @@ public class AppRoutes {
             "getUserInfo", "changeUserInfo", "updateMobileByVerify", "followAndCancelCar", "getAttentionList", "offerPrice",
             "deductionDeposit", "getMoneyLog", "getOrderList", "getOrderDetails", "getCustomerService", "getVip", "complaint",
             "getCertificationStatus", "certification1", "likeSecondHandCar", "comment", "likeComment", "deleteComment",
-            "uploadSecondCar", "getMyUsedCarList", "offShelfUsedCar", "setShelf", "deleteMyUsedCar"));
+            "uploadSecondCar", "getMyUsedCarList", "offShelfUsedCar", "setShelf", "deleteMyUsedCar", "certification2"));
 
     final Backend backend;
     final Store s;
@@ -34,6 +34,10 @@ public class AppRoutes {
     final List<JSONObject> reserves = new ArrayList<>();
     /** deposits paid: user_id, auction_id */
     final List<JSONObject> deposits = new ArrayList<>();
+    /** company certifications by user id: the certification2 form fields (image paths stored), status, create_time */
+    final java.util.Map<Integer, JSONObject> enterprises = new java.util.HashMap<>();
+    /** system messages published by the back office: id, title, introduction, content, create_time, readers (user ids) */
+    final List<JSONObject> news = new ArrayList<>();
 
     AppRoutes(Backend backend) {
         this.backend = backend;
@@ -220,10 +224,11 @@ public class AppRoutes {
         JSONObject param = m.getJSONObject("param");
         JSONObject userJson = m.getJSONObject("user");
         JSONObject ac = param == null ? null : auctionCarById(param.getString("auction_car_id"));
-        if (userJson != null && userJson.getString("user_id") != null && c.userId == 0) {
+        if (userJson != null && userJson.getString("user_id") != null) {
             try {
                 c.userId = Integer.parseInt(userJson.getString("user_id"));
-            } catch (NumberFormatException ignored) {
+            } catch (NumberFormatException e) {
+                c.userId = 0;
             }
         }
         JSONObject user = s.users.get(c.userId);
@@ -235,6 +240,10 @@ public class AppRoutes {
         if ("init".equals(m.getString("method"))) {
             if (!"3".equals(ac.getString("carStatus"))) {
                 conn.send(socketMsg("55", "该车辆不在竞拍中").toJSONString());
+                return;
+            }
+            if (s.auction(c.auctionCode).getBooleanValue("depositRequired") && !paidDeposit(c.userId, c.auctionCode)) {
+                conn.send(socketMsg("0", "请先缴纳保证金").toJSONString());
                 return;
             }
             ac.put("clock", true);
@@ -254,6 +263,13 @@ public class AppRoutes {
             server.broadcast(ac.getString("auctionCode"), Bidding.message(2, s.priceState(ac)));
             broadcastState(server, ac);
         }
+    }
+
+    boolean paidDeposit(int userId, String auctionCode) {
+        for (JSONObject d : deposits) {
+            if (d.getIntValue("user_id") == userId && d.getString("auction_id").equals(auctionCode)) return true;
+        }
+        return false;
     }
 
     /** An accepted offer, to every version (a) client of the session. */
@@ -345,7 +361,8 @@ public class AppRoutes {
                     if (a == null) return err(500, "拍卖会不存在");
                     JSONObject auction = new JSONObject();
                     auction.put("type", a.getIntValue("auctionType"));
-                    auction.put("status", "3".equals(a.getString("status")) ? 1 : "2".equals(a.getString("status")) ? 0 : 2);
+                    // as AuctionCarActivity reads it: 1 暂未开始, 2 正在拍卖, -1 已结束
+                    auction.put("status", "3".equals(a.getString("status")) ? 2 : "2".equals(a.getString("status")) ? 1 : -1);
                     auction.put("start_time", seconds(a.getString("startTime")));
                     JSONArray list = new JSONArray();
                     List<JSONObject> cars = s.carsOf(a.getString("auctionCode"));
@@ -436,7 +453,29 @@ public class AppRoutes {
                 }
                 case "getNewsUnReadNum":
                     return ok(JSONObject.parseObject("{\"num\":0}"));
-                case "getSystemMegList":
+                case "getSystemMegList": {
+                    List<Object> out = new ArrayList<>();
+                    for (int i = news.size() - 1; i >= 0; i--) {
+                        JSONObject n = news.get(i);
+                        JSONObject row = new JSONObject();
+                        row.put("is_read", u != null && n.getJSONArray("readers").contains(u.getIntValue("id")) ? 1 : 0);
+                        JSONObject one = new JSONObject();
+                        for (String k : new String[]{"id", "title", "introduction", "create_time"}) one.put(k, n.getString(k));
+                        row.put("news", one);
+                        out.add(row);
+                    }
+                    return ok(page(out, q.getIntValue("page")));
+                }
+                case "getNewsInfo": {
+                    for (JSONObject n : news) {
+                        if (!n.getString("id").equals(Backend.str(q, "id"))) continue;
+                        if (u != null && !n.getJSONArray("readers").contains(u.getIntValue("id"))) n.getJSONArray("readers").add(u.getIntValue("id"));
+                        JSONObject o = new JSONObject();
+                        for (String k : new String[]{"title", "content", "create_time"}) o.put(k, n.getString(k));
+                        return ok(o);
+                    }
+                    return err(500, "消息不存在");
+                }
                 case "getNoticeList":
                     return ok(page(new ArrayList<>(), 1));
                 case "getNotify": {
@@ -454,7 +493,15 @@ public class AppRoutes {
                     if (ac == null) return err(500, "车辆不存在");
                     JSONObject car = s.cars.get(ac.getInteger("carId"));
                     JSONArray out = new JSONArray();
-                    JSONArray log = ac.getJSONArray("log");
+                    JSONArray log = new JSONArray();
+                    for (JSONObject rsv : reserves) {
+                        if (rsv.getIntValue("auction_car_id") != ac.getIntValue("id")) continue;
+                        JSONObject e = new JSONObject();
+                        e.put("price", rsv.get("price"));
+                        e.put("time", rsv.get("create_time"));
+                        log.add(0, e);
+                    }
+                    if (ac.getJSONArray("log") != null) log.addAll(0, ac.getJSONArray("log"));
                     if (log != null) {
                         for (Object o : log) {
                             JSONObject e = (JSONObject) o;
@@ -484,8 +531,10 @@ public class AppRoutes {
                     String owner = Backend.str(q, "user_id");
                     for (int i = s.usedCars.size() - 1; i >= 0; i--) {
                         JSONObject c = s.usedCars.get(i);
-                        if ("1".equals(c.getString("shelf"))) continue;
-                        if (kw != null && !kw.isEmpty() && !String.valueOf(c.getString("title")).contains(kw)) continue;
+                        if ("0".equals(c.getString("shelf"))) continue;
+                        // keyword_type (SearchTypePop): "10" the publisher's name, "20" the car type, else the title
+                        String field = "10".equals(Backend.str(q, "keyword_type")) ? "doorUserName" : "20".equals(Backend.str(q, "keyword_type")) ? "carTypeName" : "title";
+                        if (kw != null && !kw.isEmpty() && !String.valueOf(c.getString(field)).contains(kw)) continue;
                         if (brand != null && !brand.isEmpty() && !brand.equals(c.getString("brandId"))) continue;
                         if ("1".equals(Backend.str(q, "type")) && owner != null && !owner.equals(c.getString("doorUserId"))) continue;
                         all.add(c);
@@ -515,21 +564,62 @@ public class AppRoutes {
                     }
                     return ok(out);
                 }
-                case "getRecommendAutoParts":
-                    return ok(new JSONArray());
+                case "getRecommendAutoParts": {
+                    JSONArray out = new JSONArray();
+                    for (Object p : autoParts()) {
+                        JSONObject part = (JSONObject) p;
+                        JSONObject o = new JSONObject();
+                        o.put("id", part.getString("id"));
+                        o.put("title", part.getString("title"));
+                        o.put("cover", img(part.getString("images").split(",")[0]));
+                        o.put("price", part.getString("price"));
+                        o.put("browse_number", part.getIntValue("lookCount"));
+                        out.add(o);
+                    }
+                    return ok(out);
+                }
+                case "getAutoPartsDetails": {
+                    for (Object p : autoParts()) {
+                        JSONObject part = (JSONObject) p;
+                        if (!part.getString("id").equals(Backend.str(q, "id"))) continue;
+                        part.put("lookCount", part.getIntValue("lookCount") + 1);
+                        JSONObject o = new JSONObject();
+                        o.put("name", part.getString("name"));
+                        o.put("title", part.getString("title"));
+                        o.put("image", joinImgs(part.getString("images")));
+                        o.put("price", part.getString("price"));
+                        o.put("line_price", part.getString("linePrice"));
+                        o.put("model", part.getString("model"));
+                        o.put("original_factory_model", part.getString("originalFactoryModel"));
+                        o.put("create_time", part.getString("createTime"));
+                        JSONObject brand = new JSONObject();
+                        for (Object b : s.brands) if (((JSONObject) b).getString("id").equals(part.getString("brandId"))) brand.put("name", ((JSONObject) b).getString("brandName"));
+                        o.put("brand", brand);
+                        JSONObject operator = part.getJSONObject("operator");
+                        JSONObject op = new JSONObject();
+                        op.put("user_nickname", operator.getString("name"));
+                        op.put("mobile", operator.getString("mobile"));
+                        op.put("we_chat_number", operator.getString("weChat"));
+                        o.put("operator", op);
+                        return ok(o);
+                    }
+                    return err(500, "配件不存在");
+                }
                 case "getCommentList": {
                     JSONArray out = new JSONArray();
                     for (int i = comments.size() - 1; i >= 0; i--) {
                         JSONObject c = comments.get(i);
                         if (c.getString("dynamic_id").equals(Backend.str(q, "id"))) out.add(commentInfo(c, u));
                     }
-                    return ok(out);
+                    return ok(page(out, q.getIntValue("type")).getJSONArray("data"));
                 }
                 default:
                     break;
             }
 
             // everything below needs a user
+            JSONObject account = accountRoute(m, q, u);
+            if (account != null) return account;
             if (!USER_CALLS.contains(m)) return null;
             if (u == null) return err(NOT_LOGGED_IN, "请先登录");
             int uid = u.getIntValue("id");
@@ -629,18 +719,19 @@ public class AppRoutes {
                 }
                 case "getMoneyLog": {
                     List<Object> out = new ArrayList<>();
+                    // type is the account: "1" the bond (保证金) account, "3" the car deposit (车辆押金) account
                     String type = Backend.str(q, "type");
                     for (int i = s.moneyFlows.size() - 1; i >= 0; i--) {
                         JSONObject f = s.moneyFlows.get(i);
                         if (f.getIntValue("doorUserId") != uid) continue;
-                        if (type != null && !type.isEmpty() && !type.equals(f.getString("type"))) continue;
+                        if (type != null && !type.isEmpty() && !type.equals(f.getString("account") != null ? f.getString("account") : "1")) continue;
                         JSONObject o = new JSONObject();
                         o.put("id", f.getString("id"));
                         o.put("change_money", ("0".equals(f.getString("type")) ? "+" : "-") + f.getString("money"));
                         o.put("change_type_text", f.getString("remark"));
                         o.put("create_time", f.getString("createTime"));
                         o.put("review_status", f.getString("status"));
-                        o.put("is_jump", false);
+                        o.put("is_jump", f.containsKey("refundStatus"));
                         out.add(o);
                     }
                     return ok(page(out, q.getIntValue("page")));
@@ -648,7 +739,8 @@ public class AppRoutes {
                 case "getOrderList": {
                     List<Object> out = new ArrayList<>();
                     String status = Backend.str(q, "status");
-                    for (JSONObject o : s.ordersOf(uid, status)) out.add(orderInfo(o));
+                    if ("99".equals(status)) out.addAll(lostBids(uid));
+                    else for (JSONObject o : s.ordersOf(uid, status)) out.add(orderInfo(o));
                     return ok(page(out, q.getIntValue("page")));
                 }
                 case "getOrderDetails": {
@@ -688,7 +780,8 @@ public class AppRoutes {
                     JSONObject p = s.personals.get(uid);
                     JSONObject o = new JSONObject();
                     o.put("personal_status", p == null ? "-1" : p.getString("status"));
-                    o.put("enterprise_status", "-1");
+                    JSONObject e = enterprises.get(uid);
+                    o.put("enterprise_status", e == null ? "-1" : e.getString("status"));
                     return ok(o);
                 }
                 case "certification1": {
@@ -712,6 +805,21 @@ public class AppRoutes {
                     rec.put("statusName", Backend.personalStatusName(status));
                     rec.put("createTime", Store.now());
                     s.personals.put(uid, rec);
+                    return ok(null);
+                }
+                case "certification2": {
+                    JSONObject rec = new JSONObject();
+                    for (String k : q.keySet()) rec.put(k, Backend.str(q, k));
+                    for (String k : new String[]{"business_license_img", "legal_person_img", "id_card_img_button", "id_card_img_positive"}) {
+                        rec.put(k, path(Backend.str(q, k)));
+                    }
+                    rec.put("card_img", paths(Backend.str(q, "card_img")));
+                    JSONObject old = enterprises.get(uid);
+                    rec.put("id", old == null ? String.valueOf(s.newId()) : old.getString("id"));
+                    rec.put("user_id", String.valueOf(uid));
+                    rec.put("status", s.data.getString("personalStatus"));
+                    rec.put("create_time", Store.now());
+                    enterprises.put(uid, rec);
                     return ok(null);
                 }
                 case "likeSecondHandCar": {
@@ -807,6 +915,11 @@ public class AppRoutes {
                     c.put("depositArea", Backend.str(q, "area_id"));
                     c.put("frameNumber", Backend.str(q, "frame_name"));
                     c.put("ifCompleteProcedures", Backend.str(q, "is_formalities"));
+                    c.put("isAuction", Backend.str(q, "is_auction"));
+                    c.put("isDeal", Backend.str(q, "is_deal"));
+                    c.put("contactPeople", Backend.str(q, "contact_people"));
+                    c.put("contactMobile", Backend.str(q, "contact_mobile"));
+                    c.put("contactAddress", Backend.str(q, "contact_address"));
                     return ok(null);
                 }
                 case "getMyUsedCarList":
@@ -815,7 +928,7 @@ public class AppRoutes {
                     List<Object> out = new ArrayList<>();
                     for (int i = s.usedCars.size() - 1; i >= 0; i--) {
                         JSONObject c = s.usedCars.get(i);
-                        if (c.getIntValue("doorUserId") != uid || off != "1".equals(c.getString("shelf"))) continue;
+                        if (c.getIntValue("doorUserId") != uid || off != "0".equals(c.getString("shelf"))) continue;
                         JSONObject o = carInfo(c);
                         o.put("id", c.getString("id"));
                         o.put("image", joinImgs(c.getString("detailsImgs")));
@@ -824,7 +937,8 @@ public class AppRoutes {
                         o.put("frame_name", c.getString("frameNumber"));
                         o.put("holder", c.getString("vehicleOwner"));
                         o.put("min_transaction_price", c.getString("minTransactionPrice"));
-                        o.put("shelf_type", off ? "1" : "0");
+                        publishInfo(o, c);
+                        if (off) o.put("shelf_type", "user");
                         out.add(o);
                     }
                     return ok(page(out, q.getIntValue("page")));
@@ -834,7 +948,7 @@ public class AppRoutes {
                     if (c == null || c.getIntValue("doorUserId") != uid) return err(500, "车辆不存在");
                     c.put("shelf", Backend.str(q, "shelf"));
                     JSONObject o = new JSONObject();
-                    o.put("is_show", "1".equals(Backend.str(q, "shelf")) ? 0 : 1);
+                    o.put("is_show", "1".equals(Backend.str(q, "shelf")) ? 1 : 0);
                     return ok(o);
                 }
                 case "deleteMyUsedCar": {
@@ -846,6 +960,276 @@ public class AppRoutes {
                 default:
                     return null;
             }
+        }
+    }
+
+    // ---- version (a): after-sales, transfer documents, bond refunds and earnest money, edit listing
+
+    /** after-sales applications: order (code), user_id, reason, mobile, status "0" submitted / "1" done / "2" refused, create_time, review_time, refuse_reason */
+    final List<JSONObject> afterSales = new ArrayList<>();
+    /** transfer documents by order code: status "1" uploaded, affiliation, transfer_time, certificate, driving_license, license_plate */
+    final java.util.Map<String, JSONObject> transfers = new java.util.HashMap<>();
+
+    /** The calls of the after-sales, transfer, refund and earnest-money screens; null for any other call. */
+    JSONObject accountRoute(String m, JSONObject q, JSONObject u) {
+        switch (m) {
+            case "applyAfterSales": case "getApplyLst": case "getApply": case "getTransferInfo": case "transfer":
+            case "applyWithdraw": case "getReturnMoneyDetails": case "getEarnestMoney": case "commitEarnestMoney":
+                break;
+            default:
+                return null;
+        }
+        if (u == null) return err(NOT_LOGGED_IN, "请先登录");
+        int uid = u.getIntValue("id");
+        switch (m) {
+            case "applyAfterSales": {
+                JSONObject order = orderOf(uid, Backend.str(q, "order_id"));
+                if (order == null) return err(500, "订单不存在");
+                // the screen sends the reason as "type" and the contact phone as "content"
+                String reason = Backend.str(q, "type");
+                if (reason == null || reason.isEmpty()) return err(500, "请输入申请原因");
+                JSONObject old = afterSale(order.getString("code"));
+                if (old != null && "0".equals(old.getString("status"))) return err(500, "申请正在处理中");
+                if (old != null) afterSales.remove(old);
+                JSONObject a = new JSONObject();
+                a.put("order", order.getString("code"));
+                a.put("user_id", uid);
+                a.put("reason", reason);
+                a.put("mobile", Backend.str(q, "content"));
+                a.put("status", "0");
+                a.put("create_time", Store.now());
+                afterSales.add(a);
+                return ok(null);
+            }
+            case "getApplyLst": {
+                // the tabs: "" all, "5" 处理中 (0), "6" 待确认 (2, refused: the user resubmits), "7" 已完成 (1)
+                String key = Backend.str(q, "keyword");
+                String status = "5".equals(key) ? "0" : "6".equals(key) ? "2" : "7".equals(key) ? "1" : null;
+                List<Object> out = new ArrayList<>();
+                for (int i = afterSales.size() - 1; i >= 0; i--) {
+                    JSONObject a = afterSales.get(i);
+                    if (a.getIntValue("user_id") != uid || (status != null && !status.equals(a.getString("status")))) continue;
+                    JSONObject info = orderInfo(orderOf(uid, a.getString("order")));
+                    JSONObject row = new JSONObject();
+                    row.put("order_sn", a.getString("order"));
+                    row.put("auction_time", info.getLongValue("auction_time"));
+                    JSONObject car = info.getJSONObject("car");
+                    car.put("kilometers", String.valueOf(car.get("kilometers")));
+                    row.put("car", car);
+                    JSONObject apply = new JSONObject();
+                    apply.put("status", a.getString("status"));
+                    apply.put("review_refuse_reason", a.getString("reason"));
+                    row.put("apply", apply);
+                    out.add(row);
+                }
+                return ok(page(out, q.getIntValue("page")));
+            }
+            case "getApply": {
+                JSONObject a = afterSale(Backend.str(q, "id"));
+                if (a == null || a.getIntValue("user_id") != uid) return err(500, "申请不存在");
+                JSONObject o = new JSONObject();
+                o.put("status", a.getString("status"));
+                o.put("create_time", a.getString("create_time"));
+                o.put("review_time", a.getString("review_time"));
+                o.put("review_refuse_reason", a.getString("refuse_reason"));
+                return ok(o);
+            }
+            case "getTransferInfo": {
+                JSONObject order = orderOf(uid, Backend.str(q, "id"));
+                if (order == null) return err(500, "订单不存在");
+                JSONObject t = transfers.get(order.getString("code"));
+                JSONObject o = t == null ? new JSONObject() : (JSONObject) t.clone();
+                if (t == null) o.put("status", "0");
+                JSONObject car = s.cars.get(order.getInteger("carId"));
+                o.put("series", carInfo(car).getString("series"));
+                o.put("brand_name", car.getString("title"));
+                for (Object b : s.brands) {
+                    if (car.getString("title").startsWith(((JSONObject) b).getString("brandName"))) o.put("brand_name", ((JSONObject) b).getString("brandName"));
+                }
+                return ok(o);
+            }
+            case "transfer": {
+                JSONObject order = orderOf(uid, Backend.str(q, "order_sn"));
+                if (order == null) return err(500, "订单不存在");
+                String owner = Backend.str(q, "affiliation");
+                if (owner == null || owner.isEmpty()) return err(500, "请输入车辆所有人");
+                String certificate = Backend.str(q, "driving_license_image");
+                String invoice = Backend.str(q, "insur");
+                if (certificate == null || certificate.isEmpty() || invoice == null || invoice.isEmpty()) return err(500, "请上传过户资料");
+                JSONObject t = new JSONObject();
+                t.put("status", "1");
+                t.put("affiliation", owner);
+                t.put("transfer_time", seconds(String.valueOf(Backend.str(q, "estimated_time"))));
+                t.put("certificate", certificate);
+                t.put("driving_license", invoice);
+                t.put("license_plate", Backend.str(q, "report"));
+                transfers.put(order.getString("code"), t);
+                return ok(null);
+            }
+            case "applyWithdraw": {
+                String reason = Backend.str(q, "reason");
+                if (reason == null || reason.isEmpty()) return err(500, "请输入退款原因");
+                long money;
+                try {
+                    money = Long.parseLong(Backend.str(q, "money").trim());
+                } catch (Exception e) {
+                    return err(500, "请输入正确的退款金额");
+                }
+                if (money <= 0 || money > Long.parseLong(u.getString("walletMoney"))) return err(500, "退款金额超出可退金额");
+                String images = Backend.str(q, "images");
+                if (images == null || images.isEmpty()) return err(500, "请上传凭证");
+                JSONObject f = new JSONObject();
+                f.put("id", s.newId());
+                f.put("doorUserId", uid);
+                f.put("type", "1");
+                f.put("money", String.valueOf(money));
+                f.put("status", "审核中");
+                f.put("remark", "退款申请");
+                f.put("createTime", Store.now());
+                f.put("refundStatus", "0");
+                f.put("refundReason", reason);
+                f.put("refundRemark", Backend.str(q, "remark"));
+                f.put("refundImages", images);
+                s.moneyFlows.add(f);
+                return ok(null);
+            }
+            case "getReturnMoneyDetails": {
+                JSONObject f = flowOf(uid, Backend.str(q, "id"));
+                if (f == null || !f.containsKey("refundStatus")) return err(500, "退款记录不存在");
+                JSONObject o = new JSONObject();
+                o.put("status", f.getString("refundStatus"));
+                o.put("money", "-" + f.getString("money"));
+                o.put("create_time", f.getString("createTime"));
+                o.put("review_reason", f.getString("refundReview"));
+                return ok(o);
+            }
+            case "getEarnestMoney": {
+                // one bill per bond payment: it allows auctionCount cars, used by the user's won orders
+                int total = u.getIntValue("auctionCount");
+                int used = s.ordersOf(uid, null).size();
+                List<Object> out = new ArrayList<>();
+                for (int i = s.moneyFlows.size() - 1; i >= 0; i--) {
+                    JSONObject f = s.moneyFlows.get(i);
+                    if (f.getIntValue("doorUserId") != uid || !"0".equals(f.getString("type"))) continue;
+                    JSONObject o = new JSONObject();
+                    o.put("id", f.getString("id"));
+                    o.put("amount", f.getString("money"));
+                    o.put("auction_num", String.valueOf(total));
+                    o.put("use_num", String.valueOf(used));
+                    o.put("remaining", String.valueOf(Math.max(0, total - used)));
+                    o.put("status", f.getString("withdraw") == null ? "0" : f.getString("withdraw"));
+                    o.put("create_time", f.getString("createTime"));
+                    out.add(o);
+                }
+                return ok(page(out, q.getIntValue("page")));
+            }
+            case "commitEarnestMoney": {
+                JSONObject f = flowOf(uid, Backend.str(q, "bill_id"));
+                if (f == null || !"0".equals(f.getString("type"))) return err(500, "保证金不存在");
+                if (f.getString("withdraw") != null || !s.ordersOf(uid, null).isEmpty()) return err(500, "该保证金不可提现");
+                f.put("withdraw", "1");
+                s.addMoneyFlow(uid, "1", f.getLongValue("money"), "审核中", "保证金提现");
+                return ok(new JSONObject());
+            }
+            default:
+                return null;
+        }
+    }
+
+    JSONObject orderOf(int uid, String idOrCode) {
+        for (JSONObject o : s.ordersOf(uid, null)) {
+            if (o.getString("id").equals(idOrCode) || o.getString("code").equals(idOrCode)) return o;
+        }
+        return null;
+    }
+
+    JSONObject afterSale(String orderCode) {
+        for (JSONObject a : afterSales) if (a.getString("order").equals(orderCode)) return a;
+        return null;
+    }
+
+    JSONObject flowOf(int uid, String id) {
+        for (JSONObject f : s.moneyFlows) if (f.getIntValue("doorUserId") == uid && f.getString("id").equals(id)) return f;
+        return null;
+    }
+
+    /** getOrderList "99" (竞拍失利): ended cars the user bid on (live or reserve bids) and did not win. */
+    List<Object> lostBids(int uid) {
+        List<Object> out = new ArrayList<>();
+        for (JSONObject ac : s.auctionCars) {
+            if (isBegin(ac) != 2) continue;
+            long best = -1;
+            String time = null;
+            JSONArray log = ac.getJSONArray("log");
+            if (log != null) {
+                for (Object e : log) {
+                    JSONObject bid = (JSONObject) e;
+                    if (bid.getIntValue("userId") == uid && bid.getLongValue("price") > best) {
+                        best = bid.getLongValue("price");
+                        time = bid.getString("time");
+                    }
+                }
+            }
+            for (JSONObject reserve : reserves) {
+                if (reserve.getIntValue("user_id") == uid && reserve.getIntValue("auction_car_id") == ac.getIntValue("id") && reserve.getLongValue("price") > best) {
+                    best = reserve.getLongValue("price");
+                    time = reserve.getString("create_time");
+                }
+            }
+            boolean won = false;
+            for (JSONObject o : s.ordersOf(uid, null)) won |= o.getIntValue("auctionCarId") == ac.getIntValue("id");
+            if (best < 0 || won) continue;
+            JSONObject row = new JSONObject();
+            row.put("id", ac.getString("id"));
+            row.put("createTime", seconds(time));
+            row.put("auction_time", seconds(s.auction(ac.getString("auctionCode")).getString("startTime")));
+            row.put("order_money", String.valueOf(best));
+            row.put("car", carInfo(s.cars.get(ac.getInteger("carId"))));
+            out.add(row);
+        }
+        return out;
+    }
+
+    /** The fields the edit-listing screen reads from getMyUsedCarList (MyPublishInfo). */
+    void publishInfo(JSONObject o, JSONObject c) {
+        o.put("province_id", c.getString("depositProvince"));
+        o.put("city_id", c.getString("depositCity"));
+        o.put("area_id", c.getString("depositArea"));
+        o.put("annual_end_review", c.getString("inspectAnnuallyTime"));
+        o.put("traffic_insurance_end_time", c.getString("unobstructedExpireTime"));
+        o.put("is_auction", c.getString("isAuction") == null ? "0" : c.getString("isAuction"));
+        o.put("is_deal", c.getString("isDeal"));
+        JSONObject brand = new JSONObject();
+        brand.put("id", c.getString("brandId"));
+        for (Object b : s.brands) {
+            if (((JSONObject) b).getString("id").equals(c.getString("brandId"))) brand.put("name", ((JSONObject) b).getString("brandName"));
+        }
+        o.put("brand", brand);
+        JSONObject owner = s.users.get(c.getIntValue("doorUserId"));
+        JSONObject user = new JSONObject();
+        user.put("user_nickname", c.getString("contactPeople") != null ? c.getString("contactPeople") : c.getString("doorUserName"));
+        user.put("mobile", c.getString("contactMobile") != null ? c.getString("contactMobile") : owner == null ? null : owner.getString("phoneNumber"));
+        user.put("address", c.getString("contactAddress") != null ? c.getString("contactAddress") : owner == null ? null : owner.getString("address"));
+        o.put("user", user);
+    }
+
+    // back office (Backend's public methods)
+
+    void reviewAfterSales(String orderCode, boolean approve, String reason) {
+        JSONObject a = afterSale(orderCode);
+        a.put("status", approve ? "1" : "2");
+        a.put("refuse_reason", approve ? null : reason);
+        a.put("review_time", Store.now());
+    }
+
+    void reviewRefunds(String phone, boolean approve, String reason) {
+        JSONObject u = s.userByPhone(phone);
+        for (JSONObject f : s.moneyFlows) {
+            if (f.getIntValue("doorUserId") != u.getIntValue("id") || !"0".equals(f.getString("refundStatus"))) continue;
+            f.put("refundStatus", approve ? "1" : "2");
+            f.put("status", approve ? "已退款" : "未通过");
+            f.put("refundReview", reason);
+            if (approve) u.put("walletMoney", String.valueOf(Long.parseLong(u.getString("walletMoney")) - f.getLongValue("money")));
         }
     }
 
@@ -874,6 +1258,12 @@ public class AppRoutes {
         if (phone == null || code == null || !code.equals(s.lastCode(phone))) return false;
         s.lastCode.remove(phone);
         return true;
+    }
+
+    /** auto parts for sale (data.json "autoParts") */
+    JSONArray autoParts() {
+        JSONArray parts = s.data.getJSONArray("autoParts");
+        return parts == null ? new JSONArray() : parts;
     }
 
     JSONObject usedCar(String id) {
@@ -913,6 +1303,7 @@ public class AppRoutes {
         o.put("like_number", likes == null ? 0 : likes.size());
         o.put("comment_number", c.getIntValue("commentCount"));
         o.put("is_like", viewer != null && likes != null && likes.contains(viewer.getIntValue("id")));
+        o.put("share_link", backend.apiUrl + "/share/usedCar");
         JSONObject user = new JSONObject();
         user.put("id", c.getString("doorUserId"));
         user.put("head_img", img(c.getString("doorUserheadImg")));
@@ -948,6 +1339,17 @@ public class AppRoutes {
         return o;
     }
 
+    /** The car's registration papers (AuctionCarDetailsMoreActivity): owner 10 个人 / 20 公户, VIN, review and insurance dates, flags 0/1. */
+    void extraInfo(JSONObject o, JSONObject car) {
+        o.put("frame_name", car.getString("frameNumber"));
+        o.put("holder", "公户".equals(car.getString("vehicleOwner")) ? 20 : car.getString("vehicleOwner") == null ? 0 : 10);
+        o.put("annual_end_review", car.getString("inspectAnnuallyTime"));
+        o.put("traffic_insurance_end_time", car.getString("unobstructedExpireTime"));
+        o.put("is_formalities", car.getIntValue("ifCompleteProcedures"));
+        o.put("is_transfer", car.getIntValue("ifTransfer"));
+        o.put("frame_number_is_damaged", car.getIntValue("frameDamaged"));
+    }
+
     JSONObject carDetails(String carId, JSONObject user) {
         JSONObject car = null;
         try {
@@ -966,6 +1368,7 @@ public class AppRoutes {
             o.put("is_attention", s.follows(user, ac.getIntValue("id")));
             o.put("is_start_auction", "3".equals(ac.getString("carStatus")));
             o.put("share_link", backend.apiUrl + "/share/car");
+            extraInfo(o, car);
             JSONObject accident = new JSONObject();
             accident.put("name", car.getString("troubleTypeName"));
             o.put("accident", accident);
@@ -995,7 +1398,7 @@ public class AppRoutes {
         o.put("image", joinImgs(c.getString("detailsImgs")));
         o.put("displacement", c.getString("pll"));
         o.put("gearbox_type", c.getString("bsxlx"));
-        o.put("frame_name", c.getString("frameNumber"));
+        extraInfo(o, c);
         o.put("is_attention", false);
         o.put("is_start_auction", false);
         JSONObject operator = new JSONObject();

@@ -80,6 +80,28 @@ public class Backend {
         return store.lastCode(phone);
     }
 
+    /** The operator signs the user of this phone out of every device: the tokens given at login are no longer valid. */
+    public void endSessions(String phone) {
+        synchronized (store) {
+            JSONObject u = store.userByPhone(phone);
+            if (u != null) store.tokens.values().removeIf(id -> id.equals(u.getInteger("id")));
+        }
+    }
+
+    /** Back office: reviews the after-sales application of an order (approve "1", else refused "2" with the reason). */
+    public void reviewAfterSales(String orderCode, boolean approve, String reason) {
+        synchronized (store) {
+            app.reviewAfterSales(orderCode, approve, reason);
+        }
+    }
+
+    /** Back office: reviews the user's pending bond refund applications (approve pays out from the wallet). */
+    public void reviewRefunds(String phone, boolean approve, String reason) {
+        synchronized (store) {
+            app.reviewRefunds(phone, approve, reason);
+        }
+    }
+
     /** Http base address, the value of Api.Prefix_URL (e.g. "http://127.0.0.1:41234"). */
     public String apiUrl() {
         return apiUrl;
@@ -88,6 +110,178 @@ public class Backend {
     /** Websocket base address, the value of Api.Prefix_websocket (user id is appended). */
     public String websocketUrl() {
         return websocketUrl;
+    }
+
+    /** Back office: approves the user's personal certification (status "1"), recording one if the user has none. */
+    public void approveCertification(String phone) {
+        synchronized (store) {
+            int uid = store.userByPhone(phone).getIntValue("id");
+            JSONObject rec = store.personals.get(uid);
+            if (rec == null) {
+                rec = new JSONObject();
+                rec.put("id", store.newId());
+                rec.put("doorUserId", uid);
+                rec.put("createTime", Store.now());
+                store.personals.put(uid, rec);
+            }
+            rec.put("status", "1");
+            rec.put("statusName", personalStatusName("1"));
+            rec.put("updateTime", Store.now());
+        }
+    }
+
+    /** Back office: pays the user's whole bond back (wallet "0", a "1" 支出 fund row). */
+    public void refundBond(String phone) {
+        synchronized (store) {
+            JSONObject u = store.userByPhone(phone);
+            store.addMoneyFlow(u.getIntValue("id"), "1", (long) Double.parseDouble(u.getString("walletMoney")), "已退还", "保证金退还");
+            u.put("walletMoney", "0");
+        }
+    }
+
+    /**
+     * Back office: opens a session now (进行中) of the given (a) type (10/20), listing a new car like
+     * each given car; the first is on the block (its clock starts when someone joins). Returns its code.
+     */
+    public String openAuction(int auctionType, int... likeCarIds) {
+        synchronized (store) {
+            String code = "PM" + store.newId();
+            JSONObject a = new JSONObject();
+            a.put("auctionCode", code);
+            a.put("auctionTitle", "专场" + code);
+            a.put("remark", "");
+            a.put("coverImg", "/profile/seed/session1.png");
+            a.put("auctionType", auctionType);
+            a.put("deposit", 1000);
+            a.put("status", "3");
+            a.put("startTime", Store.now());
+            store.auctions.add(a);
+            for (int i = 0; i < likeCarIds.length; i++) {
+                JSONObject car = (JSONObject) store.cars.get(likeCarIds[i]).clone();
+                car.put("id", store.newId());
+                store.cars.put(car.getInteger("id"), car);
+                JSONObject ac = new JSONObject();
+                ac.put("id", store.newId());
+                ac.put("auctionCode", code);
+                ac.put("carId", car.getInteger("id"));
+                ac.put("carStatus", i == 0 ? "3" : "0");
+                ac.put("sort", i);
+                ac.put("price", car.getLongValue("startingPrice"));
+                ac.put("offerCount", 0);
+                ac.put("remaining", store.bidSeconds);
+                ac.put("clock", false);
+                store.auctionCars.add(ac);
+            }
+            return code;
+        }
+    }
+
+    /**
+     * Back office: the auctioneer closes the lot on the block of this session now, as when its time
+     * is up; the next lot goes on the block, its clock starting when someone joins.
+     */
+    public void closeLot(String auctionCode) {
+        synchronized (store) {
+            JSONObject ac = store.liveCar(auctionCode);
+            if (ac != null) bidding.endLot(ac);
+            JSONObject next = store.liveCar(auctionCode);
+            if (next != null) next.put("clock", false);
+        }
+    }
+
+    /** Back office: withdraws a session; it and its cars are no longer served. */
+    public void withdrawAuction(String auctionCode) {
+        synchronized (store) {
+            store.auctions.removeIf(a -> a.getString("auctionCode").equals(auctionCode));
+            store.auctionCars.removeIf(ac -> ac.getString("auctionCode").equals(auctionCode));
+        }
+    }
+
+    /** Back office: only users who paid the session's deposit may join its bidding room (the room's "init" answers code "0" to others). */
+    public void requireDeposit(String auctionCode) {
+        synchronized (store) {
+            store.auction(auctionCode).put("depositRequired", true);
+        }
+    }
+
+    /** Back office: publishes a system message to every user (version (a) messages list); returns its id. */
+    public String publishSystemMessage(String title, String introduction, String content) {
+        synchronized (store) {
+            JSONObject n = new JSONObject();
+            n.put("id", String.valueOf(store.newId()));
+            n.put("title", title);
+            n.put("introduction", introduction);
+            n.put("content", content);
+            n.put("create_time", Store.now());
+            n.put("readers", new com.alibaba.fastjson.JSONArray());
+            app.news.add(n);
+            return n.getString("id");
+        }
+    }
+
+    /** Back office: rejects the user's personal certification (status "2"), so the user may submit it again. */
+    public void rejectCertification(String phone) {
+        synchronized (store) {
+            JSONObject rec = store.personals.get(store.userByPhone(phone).getIntValue("id"));
+            rec.put("status", "2");
+            rec.put("statusName", personalStatusName("2"));
+        }
+    }
+
+    /** Back office: the company certification the user submitted (form fields, stored image paths), or null. */
+    public JSONObject companyCertification(String phone) {
+        synchronized (store) {
+            return app.enterprises.get(store.userByPhone(phone).getIntValue("id"));
+        }
+    }
+
+    /** Back office: the texts of the complaints the user submitted, oldest first. */
+    public List<String> complaints(String phone) {
+        synchronized (store) {
+            int uid = store.userByPhone(phone).getIntValue("id");
+            List<String> out = new ArrayList<>();
+            for (JSONObject c : store.complaints) if (c.getIntValue("doorUserId") == uid) out.add(c.getString("complaintText"));
+            return out;
+        }
+    }
+
+    /** Back office: records the sale of an auction car to the user at that price (an order 待付款); returns the order code. */
+    public String recordSale(String phone, int auctionCarId, long price) {
+        synchronized (store) {
+            JSONObject ac = store.auctionCar(auctionCarId);
+            JSONObject car = store.cars.get(ac.getInteger("carId"));
+            JSONObject o = new JSONObject();
+            int id = store.newId();
+            o.put("id", id);
+            o.put("code", "DD" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()) + id);
+            o.put("doorUserId", store.userByPhone(phone).getIntValue("id"));
+            o.put("carId", car.get("id"));
+            o.put("auctionCarId", auctionCarId);
+            o.put("carTitle", car.get("title"));
+            o.put("carImg", car.get("coverImg"));
+            o.put("carNumber", car.get("carNumber"));
+            o.put("depositCityName", car.get("depositCityName"));
+            o.put("troubleTypeName", car.get("troubleTypeName"));
+            o.put("orderPrice", price);
+            o.put("status", "0");
+            o.put("statusName", ORDER_STATUS[0]);
+            o.put("createTime", Store.now());
+            store.orders.add(o);
+            return o.getString("code");
+        }
+    }
+
+    static final String[] ORDER_STATUS = {"待付款", "待提车", "过户中", "已过户", "已弃标"};
+
+    /** Back office: moves an order to another status ("0" 待付款, "1" 待提车, "2" 过户中, "3" 已过户, "4" 已弃标). */
+    public void changeOrderStatus(String code, String status) {
+        synchronized (store) {
+            for (JSONObject o : store.orders) {
+                if (!o.getString("code").equals(code)) continue;
+                o.put("status", status);
+                o.put("statusName", ORDER_STATUS[Integer.parseInt(status)]);
+            }
+        }
     }
 
     static int freePort() throws IOException {
@@ -360,6 +554,7 @@ public class Backend {
                     int pageNum = Math.max(1, q.getIntValue("pageNum"));
                     int pageSize = q.getIntValue("pageSize") > 0 ? q.getIntValue("pageSize") : 10;
                     List<JSONObject> all = new ArrayList<>(s.usedCars);
+                    all.removeIf(c -> "0".equals(c.getString("shelf")));
                     all.sort((a, b) -> b.getString("createTime").compareTo(a.getString("createTime")) != 0
                             ? b.getString("createTime").compareTo(a.getString("createTime"))
                             : Integer.compare(b.getIntValue("id"), a.getIntValue("id")));

@@ -178,18 +178,26 @@ public class Bidding extends WebSocketServer {
                     String code = ac.getString("auctionCode");
                     broadcast(code, message(3, left));
                     if (left > 0) continue;
-                    JSONObject ended = store.priceState(ac);
-                    JSONObject next = store.endCar(ac);
-                    if (next != null) {
-                        broadcast(code, message(0, store.priceState(next)));
-                    } else {
-                        broadcast(code, message(4, ended));
-                    }
-                    if (app != null) app.broadcastEnd(this, ac, next);
+                    endLot(ac);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    /** Ends a live car (sold or unsold): the next waiting car goes on the block (type 0), or the session ends (type 4). */
+    void endLot(JSONObject ac) {
+        synchronized (store) {
+            String code = ac.getString("auctionCode");
+            JSONObject ended = store.priceState(ac);
+            JSONObject next = store.endCar(ac);
+            if (next != null) {
+                broadcast(code, message(0, store.priceState(next)));
+            } else {
+                broadcast(code, message(4, ended));
+            }
+            if (app != null) app.broadcastEnd(this, ac, next);
         }
     }
 }

@@ -1,7 +1,25 @@
 package com.solrerex.www.BeanModel;
 
 /**
- * This class has no fields or methods, so every instance carries the same empty state.
+ * One row of the guide: a question and its answer.
  */
 public class GuideBean {
+    private String problem;
+    private String answer;
+
+    public String getProblem() {
+        return problem;
+    }
+
+    public void setProblem(String problem) {
+        this.problem = problem;
+    }
+
+    public String getAnswer() {
+        return answer;
+    }
+
+    public void setAnswer(String answer) {
+        this.answer = answer;
+    }
 }

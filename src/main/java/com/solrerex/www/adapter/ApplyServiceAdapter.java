@@ -39,8 +39,8 @@ public class ApplyServiceAdapter extends BaseQuickAdapter<ApplyServiceInfo, Base
         }
         if (applyServiceInfo.getApply() != null) {
             baseViewHolder.setText(R.id.tv_reason, "申诉理由：" + applyServiceInfo.getApply().getReview_refuse_reason());
-            // "0" and "2" show the right-arrow icon and the details button; "1" shows the delete
-            // icon plus both details and resubmit.
+            // "0" and "1" show the right-arrow icon and the details button; "2" (refused) shows
+            // the delete icon plus both details and resubmit.
             switch (applyServiceInfo.getApply().getStatus()) {
                 case "0":
                     tv_status.setText("审核正在处理中，请查看详情");
@@ -51,7 +51,7 @@ public class ApplyServiceAdapter extends BaseQuickAdapter<ApplyServiceInfo, Base
                     tv_status.setCompoundDrawables(drawable, null, null, null);
                     baseViewHolder.setGone(R.id.tv_details, false);
                     break;
-                case "1":
+                case "2":
                     tv_status.setText("审核失败，请重新提交申请");
                     Drawable drawable1 = getContext().getResources().getDrawable(R.mipmap.ic_delete_red);
                     drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
@@ -59,7 +59,7 @@ public class ApplyServiceAdapter extends BaseQuickAdapter<ApplyServiceInfo, Base
                     baseViewHolder.setGone(R.id.tv_details, false);
                     baseViewHolder.setGone(R.id.tv_replay, false);
                     break;
-                case "2":
+                case "1":
                     tv_status.setText("审核已完成，请查看详情");
                     Drawable drawable2 = getContext().getResources().getDrawable(R.mipmap.ic_circle_right_red);
                     drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +37,9 @@ public class GuideProblemAdapter extends RecyclerView.Adapter<GuideProblemAdapte
 
     @Override
     public void onBindViewHolder(NormalHolder holder, int position) {
-
+        GuideBean bean = mDatas.get(position);
+        holder.tv_title.setText(bean.getProblem());
+        holder.tv_describe.setText(bean.getAnswer());
     }
 
 
@@ -47,10 +50,12 @@ public class GuideProblemAdapter extends RecyclerView.Adapter<GuideProblemAdapte
 
 
     public class NormalHolder extends RecyclerView.ViewHolder {
+        private TextView tv_title, tv_describe;
 
         public NormalHolder(View itemView) {
             super(itemView);
-
+            tv_title = itemView.findViewById(R.id.tv_title);
+            tv_describe = itemView.findViewById(R.id.tv_describe);
         }
     }
 }

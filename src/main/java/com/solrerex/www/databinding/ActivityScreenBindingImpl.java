@@ -29,9 +29,13 @@ public class ActivityScreenBindingImpl extends ActivityScreenBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public ActivityScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +49,10 @@ public class ActivityScreenBindingImpl extends ActivityScreenBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,6 +108,15 @@ public class ActivityScreenBindingImpl extends ActivityScreenBinding  {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        com.solrerex.www.ui.act.ScreenActivity click = mClick;
+        if (click != null) {
+            // click::viewOnClick on the area texts, click::clickCleanScreen and click::clickSure on the two buttons
+            this.tvProvince.setOnClickListener(click::viewOnClick);
+            this.tvCity.setOnClickListener(click::viewOnClick);
+            this.tvDistrict.setOnClickListener(click::viewOnClick);
+            this.mboundView8.setOnClickListener(click::clickCleanScreen);
+            this.mboundView9.setOnClickListener(click::clickSure);
         }
     }
     // dirty flag

@@ -30,9 +30,13 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.ImageView mboundView10;
 
     public ActivitySearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivitySearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +51,10 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.ImageView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,6 +110,14 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        com.solrerex.www.ui.act.SearchActivity click = mClick;
+        if (click != null) {
+            // click::showTypePop, click::clickClean, click::goSearchResult, click::cleanHistory
+            this.tvSearchType.setOnClickListener(click::showTypePop);
+            this.ivClean.setOnClickListener(click::clickClean);
+            this.mboundView9.setOnClickListener(click::goSearchResult);
+            this.mboundView10.setOnClickListener(click::cleanHistory);
         }
     }
     // dirty flag

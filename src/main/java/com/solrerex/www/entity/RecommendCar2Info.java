@@ -17,6 +17,7 @@ public class RecommendCar2Info {
     private int comment_number;
     private boolean is_like;
     private User user;
+    private String share_link;
 
     public String getId() {
         return id;
@@ -128,6 +129,14 @@ public class RecommendCar2Info {
 
     public void setIs_like(boolean is_like) {
         this.is_like = is_like;
+    }
+
+    public String getShare_link() {
+        return share_link;
+    }
+
+    public void setShare_link(String share_link) {
+        this.share_link = share_link;
     }
 
     public User getUser() {

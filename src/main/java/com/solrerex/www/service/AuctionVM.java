@@ -51,11 +51,13 @@ public class AuctionVM extends MultiVM {
 
                     @Override
                     protected void error(int code, String message) {
+                        refreshOption.postValue(hint);
                         viewStatus.postValue(5);
                     }
 
                     @Override
                     protected void timeOut() {
+                        refreshOption.postValue(hint);
                         viewStatus.postValue(3);
                     }
                 });
@@ -99,16 +101,16 @@ public class AuctionVM extends MultiVM {
 
     /**
      * Every car gets the auction's status. A null or empty car list posts 4 and leaves
-     * auctionCarList and refreshOption untouched.
+     * auctionCarList untouched.
      */
     public void fillData(ApiResponse<AuctionDetailsInfo> data, boolean hint) {
+        refreshOption.postValue(hint);
         if (data.getData().getCar_list() != null && data.getData().getCar_list().size() > 0) {
             for (int i = 0; i < data.getData().getCar_list().size(); i++) {
                 data.getData().getCar_list().get(i).setStatus(data.getData().getAuction().getStatus());
             }
             // Data and flag are posted before status 2, so observers receive them first.
             auctionCarList.postValue(data.getData());
-            refreshOption.postValue(hint);
             viewStatus.postValue(2);
         } else {
             viewStatus.postValue(4);

@@ -33,14 +33,14 @@ public class AuctionCalendarView extends LinearLayout {
 
     /**
      * @param time   距开始的秒数
-     * @param status 1未开始 2已开始 -1已结束
+     * @param status 1未开始 2已开始 -1已结束；首页拍卖会的状态：2未开始 3进行中 4已结束
      * @param date   日期
      * @param period 时间段
      */
     public void setStatusAndTime(long time, int status, String date, String period) {
         tvDate.setText(date);
         tvTime.setText(period);
-        int color = Color.parseColor(status == -1 ? "#999999" : "#F53C3C");
+        int color = Color.parseColor(status == -1 || status == 4 ? "#999999" : "#F53C3C");
         tvDate.setTextColor(color);
         tvTime.setTextColor(color);
     }

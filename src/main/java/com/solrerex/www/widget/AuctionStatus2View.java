@@ -25,10 +25,10 @@ public class AuctionStatus2View extends AuctionTimer1View {
 
     @Override
     protected void showStatus() {
-        if (status == 1 && time > 0) {
+        if (!ended() && time > 0) {
             tvTimer.setText("未开始");
             tvTimer.setBackgroundColor(Color.parseColor("#FF9B1A"));
-        } else if (status == 1 || status == 2) {
+        } else if (!ended()) {
             tvTimer.setText("拍卖中");
             tvTimer.setBackgroundColor(Color.parseColor("#F53C3C"));
         } else {

@@ -35,7 +35,7 @@ public class AuctionTimer1View extends LinearLayout {
 
     /**
      * @param time   距开始的秒数
-     * @param status 1未开始 2已开始 -1已结束
+     * @param status 1未开始 2已开始 -1已结束；首页拍卖会的状态：2未开始 3进行中 4已结束
      * @param people 参拍人数
      */
     public void setStatusAndTimer(long time, int status, int people) {
@@ -46,7 +46,7 @@ public class AuctionTimer1View extends LinearLayout {
             countDownTimer.cancel();
             countDownTimer = null;
         }
-        if (status == 1 && time > 0) {
+        if (!ended() && time > 0) {
             countDownTimer = new CountDownTimer(time * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -64,10 +64,15 @@ public class AuctionTimer1View extends LinearLayout {
         showStatus();
     }
 
+    /** 已结束：-1，或首页拍卖会的 4 */
+    protected boolean ended() {
+        return status == -1 || status == 4;
+    }
+
     protected void showStatus() {
-        if (status == 1 && time > 0) {
+        if (!ended() && time > 0) {
             tvTimer.setText(String.format(Locale.CHINA, "距开始 %02d:%02d:%02d", time / 3600, time % 3600 / 60, time % 60));
-        } else if (status == 1 || status == 2) {
+        } else if (!ended()) {
             tvTimer.setText(people + "人参拍");
         } else {
             tvTimer.setText("已结束");

@@ -19,6 +19,6 @@ public abstract class ViewModelFragment<VM extends BaseVM, DB extends ViewDataBi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Class<VM> vmClass = (Class<VM>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        vm = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getActivity().getApplication())).get(vmClass);
+        vm = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(vmClass);
     }
 }

@@ -29,6 +29,7 @@ public class ApplyServiceDetailsActivity extends MultiActivity<ApplyServiceDetai
         initDataBinding();
         initTitle();
         initDataListener();
+        reloadData();
     }
 
     private void initDataListener() {
@@ -56,18 +57,18 @@ public class ApplyServiceDetailsActivity extends MultiActivity<ApplyServiceDetai
         switch (info.getStatus()) {
             case "0":
                 db.llStatus.setBackgroundColor(Color.parseColor("#159EFC"));
-                db.ivImage.setImageResource(R.mipmap.ic_circle_right_white);
+                db.ivStatus.setImageResource(R.mipmap.ic_circle_right_white);
                 db.tvStatus.setText("申请已提交");
                 break;
             case "1":
                 db.llStatus.setBackgroundColor(Color.parseColor("#159EFC"));
-                db.ivImage.setImageResource(R.mipmap.ic_circle_right_white);
-                db.tvStatus.setText("审核失败，请重新提交申请");
+                db.ivStatus.setImageResource(R.mipmap.ic_circle_right_white);
+                db.tvStatus.setText("审核已完成");
                 break;
             case "2":
                 db.llStatus.setBackgroundColor(Color.parseColor("#FF5B68"));
-                db.ivImage.setImageResource(R.mipmap.ic_delete_cirlce_white);
-                db.tvStatus.setText("审核已完成");
+                db.ivStatus.setImageResource(R.mipmap.ic_delete_cirlce_white);
+                db.tvStatus.setText("审核失败，请重新提交申请");
                 db.tvSubmit.setVisibility(View.VISIBLE);
                 break;
         }
@@ -81,7 +82,7 @@ public class ApplyServiceDetailsActivity extends MultiActivity<ApplyServiceDetai
 
     @Override
     public void reloadData() {
-
+        vm.loadingData(getOrderSn());
     }
 
     @Override

@@ -139,5 +139,6 @@ public class AttestationActivity extends AppCompatActivity {
     }
 
     public void clickAttestationEnterprise(View view) {
+        CompanyAttestationActivity.start(this);
     }
 }

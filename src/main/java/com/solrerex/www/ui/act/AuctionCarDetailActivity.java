@@ -73,6 +73,7 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
     private String[] tableTitle = new String[]{"基本信息", "车辆实拍"};
 
     private WebSocketManager manager;
+    private SimpleListener socketListener;
     private AuctionCarPriceBean offerLastModel;
 
     private Boolean firstBoole = false;
@@ -107,6 +108,7 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (manager != null) {
+            manager.removeListener(socketListener);
             manager.disConnect();
         }
     }
@@ -190,7 +192,7 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
         if (!(certifiedStatus.equals("1"))) {
             ToastUtils.toast("请先进行身份认证,方可参与拍卖");
         } else {
-            if (deposit.length() <= 0) {
+            if (deposit.length() <= 0 || Double.parseDouble(deposit) <= 0) {
                 ToastUtils.toast("请先缴纳保证金，方可参与拍卖");
             } else if ((vipAuctionTime.length() <= 0) || Integer.parseInt(vipAuctionTime) == 0) {
                 ToastUtils.toast("暂无拍卖次数，请先升级VIP，方可参与拍卖");
@@ -292,6 +294,10 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
 
                     @Override
                     public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
+                        if (response.body().getInteger("code") != 200) {
+                            ToastUtils.toast(response.body().getString("message"));
+                            return;
+                        }
                         getIntent().putExtra("ifFollow", "0");
                         getIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         collectReload();
@@ -315,7 +321,10 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
 
                     @Override
                     public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
-
+                        if (response.body().getInteger("code") != 200) {
+                            ToastUtils.toast(response.body().getString("message"));
+                            return;
+                        }
                         getIntent().putExtra("ifFollow", "1");
                         getIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         collectReload();
@@ -389,6 +398,9 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
             SlidingTabLayout mTabLayout_7 = findViewById(R.id.tab_layout);
             ConsecutiveViewPager vp_content = findViewById(R.id.vp_content);
             mTabLayout_7.setViewPager(vp_content, tableTitle, this, fragments);
+        } else {
+            carDetailsFragment.update(auctionCarDetailBean);
+            carDetailsImageFragment.update(auctionCarDetailBean);
         }
     }
 
@@ -413,6 +425,9 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
 
 
     public void initWebSocket() {
+        if (manager != null) {
+            return;
+        }
         String userId = UserDefaults.getUserID(this);
         String webSocketURL = Api.Prefix_websocket + userId;
         WebSocketSetting setting = new WebSocketSetting();
@@ -422,8 +437,8 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
         setting.setReconnectFrequency(40);
         setting.setReconnectWithNetworkChanged(true);
         manager = WebSocketHandler.init(setting);
-        manager.start();
-        manager.addListener(new SimpleListener() {
+        manager.reconnect(setting);
+        manager.addListener(socketListener = new SimpleListener() {
             @Override
             public <T> void onMessage(String messageString, T data) {
                 super.onMessage(messageString, data);
@@ -467,9 +482,8 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
                 this.getIntent().putExtra("carId", secondCarJson.getString("carId"));
 
                 AuctionCarPriceBean auctionCarPriceBean = secondCarJson.toJavaObject(AuctionCarPriceBean.class);
-                reloadPriceUI(auctionCarPriceBean);
-
                 showNextCarWithLoading(offerLastModel, false);
+                reloadPriceUI(auctionCarPriceBean);
                 break;
             default:
                 break;

@@ -526,8 +526,7 @@ public class AuctionCarDetailsActivity extends MultiActivity<AuctionCarDetailsVM
     }
 
     /**
-     * This is always the id the activity was started with. Moving to nextCarId does not change it,
-     * so reloadData asks for this id.
+     * The id the activity was started with, replaced by nextCarId when the next car is loaded.
      */
     public String getCarId() {
         return getIntent().getStringExtra("carId");
@@ -822,6 +821,7 @@ public class AuctionCarDetailsActivity extends MultiActivity<AuctionCarDetailsVM
                     ToastUtils.toast("拍卖结束");
                     finish();
                 }else {
+                    getIntent().putExtra("carId", nextCarId);
                     vm.loadingData(nextCarId,true);
                 }
                 // The highest-bidder display is reset here, because the next car starts with no

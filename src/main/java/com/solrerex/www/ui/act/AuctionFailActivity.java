@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solrerex.www.R;
@@ -23,6 +25,10 @@ public class AuctionFailActivity extends PagingActivity<AuctionFailVM, ActivityA
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initTitle();
+        adapter = new AuctionFailAdapter();
+        db.rvContent.setLayoutManager(new LinearLayoutManager(context));
+        db.rvContent.setAdapter(adapter);
+        reloadData();
     }
 
     private void initTitle() {

@@ -60,10 +60,10 @@ public class BrandListActivity extends MultiActivity<BrandListVM, ActivityBrandL
         db.sidebar.setSideBarLayout(new SideBarLayout.OnSideBarLayoutListener() {
             @Override
             public void onSideBarScrollUpdateItem(String tag) {
-                // Scrolls to the first brand whose name equals the touched tag. When no name
+                // Scrolls to the first brand whose index letter equals the touched tag. When none
                 // matches, the list stays where it is.
                 for (int i = 0; i < brandAdapter.getItemCount(); i++) {
-                    if (brandAdapter.getItem(i).getName().equals(tag)) {
+                    if (brandAdapter.getItem(i).getIndex().equals(tag)) {
                         db.rvContent.smoothScrollToPosition(i);
                         break;
                     }

@@ -61,8 +61,7 @@ public class ExclusiveServiceActivity extends AppCompatActivity {
         TextView tv_wechat = findViewById(R.id.tv_wechat);
         TextView tv_company_phone = findViewById(R.id.tv_company_phone);
 
-        // Both this field and tv_wechat show the stored WeChat number.
-        tv_service_id.setText(UserDefaults.getUserServerWxNumber(this));
+        tv_service_id.setText(UserDefaults.getUserServerWorkerNumber(this));
         tv_username.setText(UserDefaults.getUserServerName(this));
         tv_phone.setText(UserDefaults.getUserServerPhone(this));
         tv_wechat.setText(UserDefaults.getUserServerWxNumber(this));

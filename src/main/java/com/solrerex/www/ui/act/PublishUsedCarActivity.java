@@ -329,7 +329,7 @@ public class PublishUsedCarActivity extends AppCompatActivity {
     }
 
     private void initPop() {
-        popSelectPhoto = new PopSelectPhoto(getApplicationContext());
+        popSelectPhoto = new PopSelectPhoto(this);
         popSelectPhoto.setSelectPhotoListener(new PopSelectPhoto.SelectPhotoListener() {
             @Override
             public void selectCamera() {
@@ -582,9 +582,6 @@ public class PublishUsedCarActivity extends AppCompatActivity {
                 publishCommitBean.setSeriesModeId(styleBean.getId());
                 publishCommitBean.setSeriesModeName(styleBean.getModType());
                 publishCommitBean.setBsxlx(styleBean.getBsxlx());
-                // Selecting a style pre-fills the displacement field with the style's bsxlx.
-                // Submission reads pll from the field's text, so later edits override it.
-                et_displacement.setText(publishCommitBean.getBsxlx());
             }
         }).build();
         carTypePicker.setPicker(inputType, null, null);
@@ -658,8 +655,8 @@ public class PublishUsedCarActivity extends AppCompatActivity {
 
             uploadImageString(imagePath.get(i));
         }
-        // The loading popup is shown after the uploads are queued. Every exit in commitButtonClick
-        // and its network callbacks dismisses it.
+        // The loading popup is shown after the uploads are queued. A failed upload and every exit
+        // in commitButtonClick and its network callbacks dismiss it.
         loadingPop.showText("");
     }
 
@@ -688,12 +685,15 @@ public class PublishUsedCarActivity extends AppCompatActivity {
 
                         commitButtonClick();
                     }
+                } else {
+                    loadingPop.dismiss();
                 }
             }
 
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 System.out.println("====="+t.getMessage());
+                loadingPop.dismiss();
             }
         });
     }
@@ -832,9 +832,7 @@ public class PublishUsedCarActivity extends AppCompatActivity {
         map.put("depositAreaName",publishCommitBean.getDepositAreaName());
         map.put("depositDetailed",publishCommitBean.getDepositDetailed());
 
-        // The bsxlx sent comes from et_model_year's text, not from the bsxlx stored on
-        // publishCommitBean by the style picker.
-        map.put("bsxlx",et_model_year.getText().toString()); //型号
+        map.put("bsxlx",publishCommitBean.getBsxlx()); //变速箱类型
         map.put("pll",et_displacement.getText().toString());  //排量
         map.put("licensingTime",publishCommitBean.getLicensingTime()); //登记时间
         // Defaults to "1" when the radio group was never touched. The group writes "0" for rb_no1

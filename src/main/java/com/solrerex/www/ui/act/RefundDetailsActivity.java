@@ -62,7 +62,7 @@ public class RefundDetailsActivity extends MultiActivity<RefundDetailsVM, Activi
                 break;
             case "2"://失败
                 db.llStatus.setBackgroundColor(Color.parseColor("#FF5B68"));
-                db.ivImage.setImageResource(R.mipmap.ic_circle_right_white);
+                db.ivImage.setImageResource(R.mipmap.ic_delete_cirlce_white);
                 db.tvStatus.setText("审核失败，请重新提交申请");
                 db.tvSubmit.setVisibility(View.VISIBLE);
                 break;

@@ -75,6 +75,7 @@ public class SearchResultActivity
                 // row with name "A" and series "B", the title is "A B".
                 if (view.getId() == R.id.ll_share){
                     shareTitle = SearchResultActivity.this.adapter.getItem(position).getName()+" "+SearchResultActivity.this.adapter.getItem(position).getSeries();
+                    shareUrl = SearchResultActivity.this.adapter.getItem(position).getShare_link() + "?id=" + SearchResultActivity.this.adapter.getItem(position).getId();
                     sharePop.showPopupWindow();
                 }
                 if (view.getId() == R.id.ll_comment){

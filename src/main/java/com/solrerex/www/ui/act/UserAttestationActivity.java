@@ -333,12 +333,15 @@ public class UserAttestationActivity extends AppCompatActivity {
                     }
 
                     // Submits only once all three names are present. An upload that fails or
-                    // returns another code leaves its name empty, so no submission follows.
+                    // returns another code leaves its name empty, so no submission follows, and
+                    // closes the loading popup.
                     if(userCardImageUrl_1.length() > 0 && userCardImageUrl_2.length() > 0&& userCardImageUrl_3.length() > 0 ){
                         sendRequest();
                         System.out.println("=============图片提交成功");
                         System.out.println("==========================");
                     }
+                }else{
+                    loadingPop.dismiss();
                 }
             }
 
@@ -346,6 +349,7 @@ public class UserAttestationActivity extends AppCompatActivity {
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 System.out.println("=====" + t.getMessage());
                 System.out.println("===========-----------");
+                loadingPop.dismiss();
             }
         });
     }
@@ -439,6 +443,7 @@ public class UserAttestationActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 System.out.println("=======" + String.valueOf(response.body()));
+                loadingPop.dismiss();
                 if(response.body().getInteger("code")==200){
                     ToastUtils.toast("提交认证成功！");
                     finish();
@@ -448,6 +453,7 @@ public class UserAttestationActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 System.out.println("=======" + t.getMessage());
+                loadingPop.dismiss();
             }
         });
     }

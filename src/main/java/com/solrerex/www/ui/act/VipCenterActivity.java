@@ -41,8 +41,7 @@ public class VipCenterActivity extends AppCompatActivity {
 
     public void reloadUI() {
         RoundedImageView avatar = (RoundedImageView) findViewById(R.id.iv_avatar);
-        UserDefaults.getUserHeader(this);
-        String url = "https://car2.autoimg.cn/cardfs/product/g28/M06/6D/6F/1400x0_1_q95_autohomecar__ChsEfV-IE-2AFR_-AC3sMBlIHkw452.jpg";
+        String url = UserDefaults.getUserHeader(this);
         // Glide.with(avatar) ties the load to the view, so the request ends with the view's
         // lifecycle.
         Glide.with(avatar).load(url).into(avatar);

@@ -68,13 +68,13 @@ public class ApplyServiceListFragment extends PagingFragment<ApplyServiceListVM,
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Both branches pass the row index as a string, e.g. position 3 becomes "3".
                 if(view.getId()==R.id.tv_replay){
-                    // The argument order here is series, then depot address. It must match
-                    // ApplyServiceActivity.start.
-                    ApplyServiceActivity.start(context,ApplyServiceListFragment.this.adapter.getItem(position).getOrder_sn(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getCover(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getName(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getPrice(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getSeries(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getCar_depot_address(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getKilometers(),position+"");
+                    // The argument order here is depot address, then series, as
+                    // ApplyServiceActivity.start takes them.
+                    ApplyServiceActivity.start(context,ApplyServiceListFragment.this.adapter.getItem(position).getOrder_sn(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getCover(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getName(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getPrice(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getCar_depot_address(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getSeries(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getKilometers(),position+"");
                 }
                 if(view.getId()==R.id.tv_details){
-                    // The argument order here is depot address, then series, which is the reverse
-                    // of the branch above. It must match ApplyServiceDetailsActivity.start.
+                    // The argument order here is depot address, then series, as in the branch
+                    // above. It must match ApplyServiceDetailsActivity.start.
                     ApplyServiceDetailsActivity.start(getActivity(),ApplyServiceListFragment.this.adapter.getItem(position).getOrder_sn(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getCover(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getName(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getPrice(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getCar_depot_address(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getSeries(),ApplyServiceListFragment.this.adapter.getItem(position).getCar().getKilometers(),position+"");
                 }
             }

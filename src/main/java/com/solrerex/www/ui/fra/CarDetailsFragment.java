@@ -68,6 +68,18 @@ public class CarDetailsFragment extends Fragment {
     }
 
     /**
+     * Replaces the car in the arguments and, once the view exists, shows it (the next car on the block).
+     */
+    public void update(AuctionCarDetailBean bean) {
+        getArguments().putString("carDetailsInfo", GsonUtils.getInstance().toJson(bean));
+        if (view != null) {
+            carDetailsInfo = getCarInfo();
+            initCarParamRecyclerView();
+            reloadUI();
+        }
+    }
+
+    /**
      * The car has only a province, so it stands as the city, and the depot address as the detail.
      */
     private static AuctionCarDetailBean toBean(CarDetailsInfo carInfo) {

@@ -64,6 +64,17 @@ public class CarDetailsImageFragment extends Fragment {
     }
 
     /**
+     * Replaces the car in the arguments and, once the list exists, shows its photos (the next car
+     * on the block).
+     */
+    public void update(AuctionCarDetailBean carDetailsInfo) {
+        getArguments().putString("carDetailsInfo", GsonUtils.getInstance().toJson(carDetailsInfo));
+        if (view != null) {
+            initImageRecyclerView();
+        }
+    }
+
+    /**
      * "a.jpg,b.jpg" gives two URLs; an empty or missing string gives none.
      */
     private List<String> getImages() {

@@ -24,6 +24,7 @@ import com.solrerex.www.R;
 import com.solrerex.www.adapter.BannerImageAdapter;
 import com.solrerex.www.adapter.HomeRecyclerAdapter;
 import com.solrerex.www.network.repository.retrofit.RetrofitFactory;
+import com.solrerex.www.ui.act.BannerDetailsActivity;
 import com.solrerex.www.ui.act.BranchPointAdressActivity;
 import com.solrerex.www.ui.act.ExclusiveServiceActivity;
 import com.solrerex.www.ui.act.GuideActivity;
@@ -57,9 +58,8 @@ public class HomePageFragment extends Fragment {
     private View view;
 
     /**
-     * This runs after onCreateView, which has already requested the list. On first display the
-     * list is therefore fetched twice, and each response installs a new adapter, so the later
-     * response wins.
+     * This runs after onCreateView, so the list is fetched on the first display and again each
+     * time the page starts; each response installs a new adapter.
      */
     @Override
     public void onStart() {
@@ -80,9 +80,6 @@ public class HomePageFragment extends Fragment {
         initTitle();
         initFresh();
         requestBannerList();
-        // The request is sent before initRecyclerView sets mRv. Retrofit delivers the callback on
-        // the main thread after onCreateView returns, so mRv is set by then.
-        requestAuctionList();
         initRecyclerView();
         initTopClick();
         return view;
@@ -148,7 +145,7 @@ public class HomePageFragment extends Fragment {
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(Object data, int position) {
-
+                BannerDetailsActivity.start(getActivity(), ((BannerBean) data).title, ((BannerBean) data).content);
             }
         });
     }

@@ -47,13 +47,13 @@ public class UsedCarFragment extends Fragment {
     private SmartRefreshLayout mRefreshLayout;
     public RecyclerView mRv;
     /**
-     * Set from each response as ceil(total / 10), for example a total of 25 gives 3.0. It is only
-     * printed.
+     * Set from each response as ceil(total / 10), for example a total of 25 gives 3.0. Load-more
+     * stops once this page has been loaded.
      */
     private Double totalPage;
     /**
-     * Sent as the first argument of getCarDynamic, with "10" as the second. Nothing here changes
-     * it, so every request sends "1".
+     * Sent as the first argument of getCarDynamic, with "10" as the second. Refresh sets it back
+     * to 1, load-more advances it.
      */
     private Integer total = 1;
 
@@ -88,6 +88,7 @@ public class UsedCarFragment extends Fragment {
                 // The header closes after 1000 ms regardless of the request. The reload replaces
                 // mDatas when its response arrives.
                 refreshlayout.finishRefresh(1000);
+                total = 1;
                 generateDatas();
             }
         });
@@ -95,7 +96,11 @@ public class UsedCarFragment extends Fragment {
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // Load-more only closes after 2000 ms. No next page is requested.
+                // Asks for the next page until the last one; the footer closes after 2000 ms.
+                if (totalPage != null && total < totalPage) {
+                    total++;
+                    generateDatas();
+                }
                 refreshlayout.finishLoadMore(2000);
             }
         });
@@ -122,7 +127,7 @@ public class UsedCarFragment extends Fragment {
 
     /**
      * The identity check comes first, so at most one toast is shown. Publishing needs cerStatus
-     * "1" and a non-empty wallet money value.
+     * "1" and a wallet money value above 0.
      */
     public Boolean checkCer() {
         String cerStatus = UserDefaults.getCerStatus(getContext());
@@ -132,7 +137,7 @@ public class UsedCarFragment extends Fragment {
         if (!(Boolean)cerStatus.equals("1")) {
             ToastUtils.toast("请先进行身份认证,方可发布动态");
             return false;
-        } else if (walletMoney.length()<=0) {
+        } else if (walletMoney.length()<=0 || Double.parseDouble(walletMoney) <= 0) {
             ToastUtils.toast("请先缴纳保证金，方可发布动态");
             return false;
         }
@@ -166,8 +171,13 @@ public class UsedCarFragment extends Fragment {
                         System.out.println("==========++++++++++++++" + totalPage);
                         if (code == 200) {
                             JSONArray list = response.body().getJSONArray("data");
-                            // The list is replaced, not appended, and gets a new adapter each
-                            // time.
+                            // A later page is appended; page 1 replaces the list and gets a new
+                            // adapter.
+                            if (UsedCarFragment.this.total > 1) {
+                                mDatas.addAll(list.toJavaList(UserCarBean.class));
+                                mRv.getAdapter().notifyDataSetChanged();
+                                return;
+                            }
                             mDatas = list.toJavaList(UserCarBean.class);
                             //初始化适配器
                             UsedCarAdapter usedCarAdapter = new UsedCarAdapter(getContext(), mDatas);

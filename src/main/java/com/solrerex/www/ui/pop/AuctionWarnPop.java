@@ -33,13 +33,16 @@ public class AuctionWarnPop extends BasePopupWindow {
     WebView wvContent;
 
     /**
-     * Only the confirm button gets a handler, and it only closes the dialog; sureListener is never
-     * called from here.
+     * Only the confirm button gets a handler: it closes the dialog, or, when shown with bond false
+     * and a sureListener set, reports the confirm to sureListener instead.
      */
     public void myInitView(View view) {
         TextView tvSure = view.findViewById(R.id.tv_sure);
         wvContent = view.findViewById(R.id.wv_content);
-        tvSure.setOnClickListener(v -> dismiss());
+        tvSure.setOnClickListener(v -> {
+            if (bond || sureListener == null) dismiss();
+            else sureListener.sure();
+        });
     }
 
     boolean bond;

@@ -52,7 +52,7 @@ public class NextCarPop extends BasePopupWindow {
      */
     public void showText(AuctionCarPriceBean data,Boolean finshBool) {
         if (data==null){
-            tvMsg.setText("未竞得此车，下一辆即将开拍...");
+            tvMsg.setText("未竞得此车，" + (finshBool ? "拍卖即将结束～" : "下一辆即将开拍..."));
         } else {
             Long offerAfterPrice = data.getOfferAfterPrice();
             Long minimumSellingPrice = data.getMinimumSellingPrice();

@@ -84,7 +84,7 @@ public class OfferPop extends BasePopupWindow {
         view.findViewById(R.id.tv_sure).setOnClickListener(v -> {
             int safeLimit=Integer.parseInt(tvOfferPrice.getText().toString().trim());
             if (safeLimit<=0){
-                ToastUtils.toast("加价幅度不能位0元");
+                ToastUtils.toast("加价幅度不能为0元");
                 return;
             }
             sureOfferPriceListener.sure(tvStartPrice2.getText().toString().trim());

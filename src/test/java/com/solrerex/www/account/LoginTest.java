@@ -1,0 +1,135 @@
+package com.solrerex.www.account;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solrerex.www.R;
+import com.solrerex.www.ui.act.HomePageActivity;
+import com.solrerex.www.ui.act.LoginActivity;
+import com.solrerex.www.ui.act.RegisterActivity;
+import com.solrerex.www.ui.fra.AuctionFragment;
+import com.solrerex.www.utils.UserDefaults;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class LoginTest extends AccountTest {
+
+    @Test
+    public void passwordLoginStoresTheTokenAndTheHeaderShowsTheUser_aWrongPasswordStays() {
+        register("13920000001", "pass01");
+        ActivityController<HomePageActivity> home = homeOnMe();
+        header(home, "未登录").findViewById(R.id.ll_user_info).performClick();
+        LoginActivity login = next(home.get(), LoginActivity.class);
+        type(login, R.id.et_phone, "13920000001");
+        type(login, R.id.et_password, "pass1");
+        login.findViewById(R.id.tv_login).performClick();
+        waitForToast("账号或密码错误");
+        assertFalse(login.isFinishing());
+        assertEquals("", UserDefaults.getToken(login));
+
+        type(login, R.id.et_password, "pass01");
+        login.findViewById(R.id.tv_login).performClick();
+        waitUntil(login::isFinishing);
+        assertTrue(UserDefaults.getToken(login).startsWith("Bearer "));
+        comeBack(home);
+        assertEquals("13920000001", text(header(home, "用户0001"), R.id.tv_nick_mobile));
+    }
+
+    @Test
+    public void smsLoginCountsDownAndLogsInWithTheSentCode_aWrongCodeIsRefused() {
+        register("13920000002", "pass02");
+        ActivityController<HomePageActivity> home = homeOnMe();
+        header(home, "未登录").findViewById(R.id.ll_user_info).performClick();
+        LoginActivity login = next(home.get(), LoginActivity.class);
+        login.findViewById(R.id.tv_verify_method).performClick();
+        assertEquals(View.VISIBLE, login.findViewById(R.id.rl_verify).getVisibility());
+        assertEquals(View.GONE, login.findViewById(R.id.rl_password).getVisibility());
+        type(login, R.id.et_phone, "13920000002");
+        String code = requestCode(login, "13920000002");
+        TextView button = login.findViewById(R.id.tv_verify);
+        assertEquals("60s", button.getText().toString());
+        assertFalse(button.isClickable());
+
+        type(login, R.id.et_verifytion, code.equals("000000") ? "111111" : "000000");
+        login.findViewById(R.id.tv_login).performClick();
+        waitForToast("账号或密码错误");
+        assertFalse(login.isFinishing());
+
+        type(login, R.id.et_verifytion, code);
+        login.findViewById(R.id.tv_login).performClick();
+        waitUntil(login::isFinishing);
+        assertTrue(UserDefaults.getToken(login).startsWith("Bearer "));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals("获取验证码", button.getText().toString());
+        assertTrue(button.isClickable());
+    }
+
+    @Test
+    public void registerWithCodeThenLogIn_aRegisteredPhoneIsRefused() {
+        ActivityController<HomePageActivity> home = homeOnMe();
+        header(home, "未登录").findViewById(R.id.ll_user_info).performClick();
+        LoginActivity login = next(home.get(), LoginActivity.class);
+        login.findViewById(R.id.tv_creat).performClick();
+        RegisterActivity register = next(login, RegisterActivity.class);
+        type(register, R.id.et_phoneNumber, "13920000003");
+        type(register, R.id.et_verifytion, requestCode(register, "13920000003"));
+        type(register, R.id.et_password, "pass03");
+        type(register, R.id.et_inviteCode, "INV1");
+        register.findViewById(R.id.tv_regist).performClick();
+        waitForToast("注册成功");
+        assertTrue(register.isFinishing());
+
+        login.findViewById(R.id.tv_creat).performClick();
+        RegisterActivity again = next(login, RegisterActivity.class);
+        type(again, R.id.et_phoneNumber, "13920000003");
+        type(again, R.id.et_verifytion, requestCode(again, "13920000003"));
+        type(again, R.id.et_password, "other3");
+        again.findViewById(R.id.tv_regist).performClick();
+        waitForToast("该手机号已注册");
+        assertFalse(again.isFinishing());
+
+        type(login, R.id.et_phone, "13920000003");
+        type(login, R.id.et_password, "pass03");
+        login.findViewById(R.id.tv_login).performClick();
+        waitUntil(login::isFinishing);
+        comeBack(home);
+        header(home, "用户0003");
+    }
+
+    @Test
+    public void aCallAnsweredWithLogInAgainOpensTheLoginScreenOverTheHomePage() {
+        register("13920000004", "pass04");
+        logIn("13920000004", "pass04");
+        backend.endSessions("13920000004");
+        HomePageActivity home = openHome(1);
+        RecyclerView[] list = new RecyclerView[1];
+        waitUntil(() -> {
+            for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
+                for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+                    if (f instanceof AuctionFragment && f.isResumed()) {
+                        list[0] = f.getView().findViewById(R.id.rv_auction_car);
+                    }
+                }
+            }
+            return list[0] != null && list[0].getAdapter().getItemCount() > 0;
+        });
+        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list[0].layout(0, 0, 480, 800);
+        shadowOf(home).getNextStartedActivity();
+        list[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_follow).performClick();
+        waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+        next(home, LoginActivity.class);
+        assertFalse(home.isFinishing());
+    }
+}

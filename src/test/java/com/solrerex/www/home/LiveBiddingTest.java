@@ -1,0 +1,130 @@
+package com.solrerex.www.home;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.solrerex.www.R;
+import com.solrerex.www.ui.act.AuctionCarDetailActivity;
+import com.solrerex.www.ui.fra.CarDetailsFragment;
+
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class LiveBiddingTest extends HomeSupport {
+
+    /** Another bidder, on the live connection as the app of another user would be. */
+    static class Rival extends WebSocketClient {
+        final int userId;
+        final List<String> received = new CopyOnWriteArrayList<>();
+
+        Rival(int userId) throws Exception {
+            super(new URI(backend.websocketUrl() + userId));
+            this.userId = userId;
+            connectBlocking();
+        }
+
+        void offer(int carId, String raise) {
+            send("{\"doorUserId\":\"" + userId + "\",\"type\":\"1\",\"data\":{\"carId\":" + carId + ",\"offerPrice\":\"" + raise + "\"}}");
+        }
+
+        @Override
+        public void onOpen(ServerHandshake handshake) {
+        }
+
+        @Override
+        public void onMessage(String message) {
+            received.add(message);
+        }
+
+        @Override
+        public void onClose(int code, String reason, boolean remote) {
+        }
+
+        @Override
+        public void onError(Exception ex) {
+        }
+    }
+
+    static String popText() {
+        Dialog pop = ShadowDialog.getLatestDialog();
+        return pop == null || !pop.isShowing() ? "" : ((TextView) pop.findViewById(R.id.tv_msg)).getText().toString();
+    }
+
+    static String prices(AuctionCarDetailActivity detail) {
+        return text(detail, R.id.tv_offer_price) + " count " + text(detail, R.id.tv_num) + " fees " + text(detail, R.id.tv_commission_price)
+                + "+" + text(detail, R.id.tv_service_price) + " total " + text(detail, R.id.tv_total_price) + " " + text(detail, R.id.tv_is_max_flag);
+    }
+
+    @Test
+    public void aCertifiedUserBidsLiveAgainstOthersWinsTheCarAndFollowsTheSessionToItsEnd() throws Exception {
+        String me = "13910000501", other = "13910000502";
+        register(me, "pw" + me.substring(5));
+        backend.approveCertification(me);
+        register(other, "pw" + other.substring(5));
+        int otherId = call("POST", "/prod-api/api/doorUser/getMyInfo", token(other), "{}").getJSONObject("data").getIntValue("id");
+        logInAs(me);
+        String code = backend.openAuction(20, 101, 102);
+        AuctionCarDetailActivity detail = openCar("专场" + code, 0);
+        int carId = Integer.parseInt(detail.getIntent().getStringExtra("carId"));
+
+        // joined: the live price of the car on the block
+        waitUntil(() -> "80000".equals(text(detail, R.id.tv_offer_price)));
+        assertEquals("80000 count 0 fees 1000+500 total 81500 ", prices(detail));
+
+        // a raise of 1000 with the step buttons
+        row(detail.findViewById(R.id.rv_price), 1).performClick();
+        assertEquals("1000元", text(detail, R.id.tv_select_price));
+        detail.findViewById(R.id.tv_auction).performClick();
+        waitUntil(() -> "81000".equals(text(detail, R.id.tv_offer_price)));
+        assertEquals("81000 count 1 fees 1000+500 total 82500 您当前是出价最高者", prices(detail));
+
+        // another bidder's offer
+        Rival rival = new Rival(otherId);
+        rival.offer(carId, "500");
+        waitUntil(() -> "81500".equals(text(detail, R.id.tv_offer_price)));
+        assertEquals("81500 count 2 fees 1000+500 total 83000 您当前不是出价最高者", prices(detail));
+
+        // an offer not above the price is refused, and the screen keeps the price
+        rival.offer(carId, "0");
+        waitUntil(() -> rival.received.stream().anyMatch(m -> m.contains("出价必须高于当前最高价")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("81500 count 2 fees 1000+500 total 83000 您当前不是出价最高者", prices(detail));
+
+        detail.findViewById(R.id.tv_auction).performClick();
+        waitUntil(() -> "82500".equals(text(detail, R.id.tv_offer_price)));
+        assertEquals("82500 count 3 fees 1000+500 total 84000 您当前是出价最高者", prices(detail));
+        rival.close();
+
+        // the remaining time runs down, then the car is won and the next one comes
+        waitUntil(() -> text(detail, R.id.tv_timer).matches("00:0[0-2]"));
+        waitUntil(() -> !popText().isEmpty());
+        assertEquals("恭喜您竞得此车，下一辆即将开拍...", popText());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitUntil(() -> "丰田凯美瑞 2019款 2.5G 豪华版".equals(text(detail, R.id.tv_name)));
+        assertEquals("120000", text(detail, R.id.tv_offer_price));
+        assertEquals("左后门有轻微剐蹭", text(CarDetailsTest.tab(detail, CarDetailsFragment.class), R.id.tv_matters));
+
+        // nobody bids on it: the session ends
+        waitUntil(() -> !popText().isEmpty());
+        assertEquals("未竞得此车，拍卖即将结束～", popText());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitForToast("拍卖结束");
+        assertTrue(detail.isFinishing());
+
+        JSONObject order = call("GET", "/prod-api/api/carOrder/list", token(me), null).getJSONArray("data").getJSONObject(0);
+        assertEquals("大众帕萨特 2019款 330TSI 精英版 82500 0", order.getString("carTitle") + " " + order.getLongValue("orderPrice") + " " + order.getString("status"));
+    }
+}

@@ -1,0 +1,173 @@
+package com.solrerex.www.me;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.solrerex.www.R;
+import com.solrerex.www.ui.act.AttestationActivity;
+import com.solrerex.www.ui.act.CompanyAttestationActivity;
+import com.solrerex.www.ui.act.HomePageActivity;
+import com.solrerex.www.ui.act.UserAttestationActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Certification from the me tab: personal (add, update after a rejection, a failed upload) and company. */
+public class CertificationTest extends MeTab {
+
+    static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    static String status(AttestationActivity attestation) {
+        return ((TextView) attestation.findViewById(R.id.tv_user_status)).getText().toString();
+    }
+
+    static AttestationActivity attestation(HomePageActivity home, String shownStatus) {
+        AttestationActivity attestation = open(home, R.id.ll_certification, AttestationActivity.class);
+        waitUntil(() -> status(attestation).endsWith("(" + shownStatus + ")"));
+        return attestation;
+    }
+
+    /** A picture file as the album would return it. */
+    static String picture(String name) {
+        try {
+            File file = File.createTempFile(name, ".jpg");
+            Files.write(file.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3, (byte) 0xff, (byte) 0xd9});
+            return file.getPath();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Picks a picture in the photo popup that the tap opened: "album", then the album's result. */
+    static void pickPicture(Activity activity, View tapped, String path) {
+        tapped.performClick();
+        Dialog pop = ShadowDialog.getLatestDialog();
+        pop.findViewById(R.id.tv_photo_album).performClick();
+        Intent album = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ArrayList<Photo> photos = new ArrayList<>();
+        photos.add(new Photo(path));
+        shadowOf(activity).receiveResult(album, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos));
+    }
+
+    static void fillPersonalForm(UserAttestationActivity form, String name) {
+        type(form, R.id.et_user_name, name);
+        type(form, R.id.et_user_card_id, "440101199001011234");
+        type(form, R.id.et_contacts_name, "王五");
+        type(form, R.id.et_contacts_phone, "13900001111");
+        type(form, R.id.et_address_details, "天河路1号");
+        pickPicture(form, form.findViewById(R.id.rl_choose_image_1), picture("front"));
+        pickPicture(form, form.findViewById(R.id.rl_choose_image_2), picture("back"));
+        pickPicture(form, form.findViewById(R.id.rl_choose_image_3), picture("hand"));
+    }
+
+    @Test
+    public void personalCertificationIsSubmittedAndItsStatusShows() {
+        HomePageActivity home = meTab("13940000021");
+        AttestationActivity attestation = attestation(home, "未认证");
+        UserAttestationActivity form = open(attestation, R.id.rl_person_btn, UserAttestationActivity.class);
+        fillPersonalForm(form, "张三");
+        form.findViewById(R.id.tv_commit_btn).performClick();
+        waitForToast("提交认证成功！");
+        assertTrue(form.isFinishing());
+
+        attestation(home, "待审核");
+    }
+
+    @Test
+    public void aRejectedCertificationIsSubmittedAgainAsAnUpdate() {
+        String phone = "13940000022";
+        HomePageActivity home = meTab(phone);
+        UserAttestationActivity form = open(attestation(home, "未认证"), R.id.rl_person_btn, UserAttestationActivity.class);
+        fillPersonalForm(form, "张三");
+        form.findViewById(R.id.tv_commit_btn).performClick();
+        waitForToast("提交认证成功！");
+        backend.rejectCertification(phone);
+
+        form = open(attestation(home, "未通过"), R.id.rl_person_btn, UserAttestationActivity.class);
+        fillPersonalForm(form, "张叁");
+        long answered = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > answered);
+        form.findViewById(R.id.tv_commit_btn).performClick();
+        UserAttestationActivity again = form;
+        waitUntil(again::isFinishing);
+        attestation(home, "待审核");
+    }
+
+    @Test
+    public void aFailedPhotoUploadClosesTheLoadingPopupAndKeepsTheForm() {
+        HomePageActivity home = meTab("13940000023");
+        UserAttestationActivity form = open(attestation(home, "未认证"), R.id.rl_person_btn, UserAttestationActivity.class);
+        type(form, R.id.et_user_name, "张三");
+        form.findViewById(R.id.tv_commit_btn).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        waitUntil(() -> !loading.isShowing());
+        assertFalse(form.isFinishing());
+    }
+
+    /** Picks one picture into a photo grid through its add tile. */
+    static void pickInto(Activity activity, int gridId, String path) {
+        RecyclerView grid = activity.findViewById(gridId).findViewById(R.id.rv_image);
+        rows(grid);
+        View addTile = grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.iv_img);
+        pickPicture(activity, addTile, path);
+    }
+
+    @Test
+    public void companyCertificationUploadsItsPhotosAndSubmitsThroughItsViewModel() {
+        String phone = "13940000024";
+        HomePageActivity home = meTab(phone);
+        CompanyAttestationActivity form = open(attestation(home, "未认证"), R.id.rl_company_btn, CompanyAttestationActivity.class);
+        type(form, R.id.et_name, "示例汽车贸易有限公司");
+        type(form, R.id.et_address_details, "黄埔大道2号");
+        type(form, R.id.et_bank, "示例银行");
+        type(form, R.id.et_bank_card, "6222000011112222");
+        type(form, R.id.et_registered_capital, "500万");
+        type(form, R.id.et_business_scope, "二手车销售");
+        type(form, R.id.et_client, "赵六");
+        type(form, R.id.et_client_phone, "13900002222");
+        type(form, R.id.et_deputy, "钱七");
+        type(form, R.id.et_deputy_phone, "13900003333");
+        type(form, R.id.et_deputy_card_id, "440101199202021234");
+        pickInto(form, R.id.rl_show_img1, picture("licence"));
+        pickInto(form, R.id.rl_show_img2, picture("legal"));
+        pickInto(form, R.id.rl_show_img3, picture("idback"));
+        pickInto(form, R.id.rl_show_img3, picture("idfront"));
+        pickInto(form, R.id.rl_show_img4, picture("card"));
+
+        form.findViewById(R.id.tv_commit_btn).performClick();
+        waitForToast("提交认证成功！");
+        assertTrue(form.isFinishing());
+
+        JSONObject record = backend.companyCertification(phone);
+        assertNotNull(record);
+        assertEquals("示例汽车贸易有限公司", record.getString("enterprise_name"));
+        assertEquals("示例银行", record.getString("deposit_bank"));
+        assertEquals("赵六", record.getString("legal_person_name"));
+        assertEquals("钱七", record.getString("linkman"));
+        for (String image : new String[]{"business_license_img", "legal_person_img", "id_card_img_button", "id_card_img_positive", "card_img"}) {
+            assertTrue(image, record.getString(image).startsWith("/profile/upload/"));
+        }
+    }
+}

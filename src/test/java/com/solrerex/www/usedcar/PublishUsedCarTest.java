@@ -1,0 +1,171 @@
+package com.solrerex.www.usedcar;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.solrerex.www.R;
+import com.solrerex.www.ui.act.HomePageActivity;
+import com.solrerex.www.ui.act.PublishUsedCarActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class PublishUsedCarTest extends UsedCarSupport {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private String photo(String name) throws IOException {
+        File file = folder.newFile(name);
+        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        return file.getPath();
+    }
+
+    /** Taps the add tile, "相册" in the photo popup, and returns the given paths from the album. */
+    private static void pickPhotos(PublishUsedCarActivity pub, String... paths) {
+        RecyclerView grid = pub.findViewById(R.id.rl_show_image).findViewById(R.id.rv_image);
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.iv_img).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_photo_album).performClick();
+        ShadowActivity.IntentForResult album = shadowOf(pub).getNextStartedActivityForResult();
+        ArrayList<Photo> photos = new ArrayList<>();
+        for (String path : paths) {
+            photos.add(new Photo(path));
+        }
+        shadowOf(pub).receiveResult(album.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos));
+    }
+
+    /** Taps a picker field and picks the item at the index. */
+    private static void pick(PublishUsedCarActivity pub, int field, int index) {
+        pub.findViewById(field).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(index);
+    }
+
+    private static void waitLoaded(PublishUsedCarActivity pub, String... lists) {
+        waitUntil(() -> {
+            try {
+                for (String list : lists) {
+                    Field field = PublishUsedCarActivity.class.getDeclaredField(list);
+                    field.setAccessible(true);
+                    if (field.get(pub) == null) {
+                        return false;
+                    }
+                }
+                return true;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void publishedCarWithItsPhotosHeadsTheUsedCarTab() throws IOException {
+        register("13930000005", "pw000005");
+        backend.approveCertification("13930000005");
+        HomePageActivity home = usedCarTabAs("13930000005", "pw000005");
+        usedCarTab(home).findViewById(R.id.rl_publish).performClick();
+        PublishUsedCarActivity pub = Robolectric.buildActivity(PublishUsedCarActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitLoaded(pub, "carTypeBeansList", "carColorBeansList", "brandBeansList");
+
+        pickPhotos(pub, photo("a.jpg"), photo("b.jpg"));
+        pub.findViewById(R.id.tv_commit_button).performClick();
+        waitForToast("车辆图片至少三张");
+        pickPhotos(pub, photo("c.jpg"));
+
+        ((EditText) pub.findViewById(R.id.et_displacement)).setText("2.0T");
+        ((EditText) pub.findViewById(R.id.et_model_year)).setText("330TSI");
+        ((EditText) pub.findViewById(R.id.et_car_num)).setText("京A00005");
+        ((EditText) pub.findViewById(R.id.et_kilometre)).setText("4.5");
+        ((EditText) pub.findViewById(R.id.et_expected_price)).setText("15.6万");
+        pick(pub, R.id.tv_car_type, 1);
+        pick(pub, R.id.tv_car_color, 1);
+        pub.findViewById(R.id.tv_car_series).performClick();
+        waitForToast("请先选择品牌");
+        pick(pub, R.id.tv_car_brand, 0);
+        waitLoaded(pub, "seriesBeansList");
+        pick(pub, R.id.tv_car_series, 0);
+        waitLoaded(pub, "styleBeansList");
+        pick(pub, R.id.tv_car_style, 0);
+        assertEquals("2.0T", ((EditText) pub.findViewById(R.id.et_displacement)).getText().toString());
+
+        pub.findViewById(R.id.tv_register_time).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2019, 5, 1);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2019-06-01", ((TextView) pub.findViewById(R.id.tv_register_time)).getText().toString());
+
+        pub.findViewById(R.id.tv_car_leave).performClick();
+        ViewGroup picker = ShadowDialog.getLatestDialog().findViewById(R.id.address_picker);
+        ListView places = (ListView) picker.getChildAt(2);
+        for (int level = 0; level < 3; level++) {
+            places.performItemClick(null, 0, 0);
+        }
+        ((ViewGroup) picker.getChildAt(0)).getChildAt(1).performClick();
+        assertEquals("北京市北京市东城区", ((TextView) pub.findViewById(R.id.tv_car_leave)).getText().toString());
+
+        pub.findViewById(R.id.tv_commit_button).performClick();
+        waitForToast("发布成功");
+        assertTrue(pub.isFinishing());
+
+        JSONObject car = listings().getJSONArray("data").getJSONObject(0);
+        assertEquals("大众帕萨特2019款 330TSI 精英版", car.getString("title"));
+        assertEquals("自动", car.getString("bsxlx"));
+        assertEquals("2.0T", car.getString("pll"));
+        assertEquals("SUV", car.getString("carTypeName"));
+        assertEquals("黑色", car.getString("colorName"));
+        assertEquals("2019-06-01", car.getString("licensingTime"));
+        assertEquals("北京市", car.getString("depositCityName"));
+        assertEquals(3, car.getString("detailsImgs").split(",").length);
+
+        View tab = usedCarTab(home);
+        RecyclerView list = tab.findViewById(R.id.rv_used_car);
+        drag(tab.findViewById(R.id.rl_refresh), 10, 300);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0
+                && list.findViewHolderForAdapterPosition(0) != null
+                && "大众帕萨特2019款 330TSI 精英版".equals(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_describe)).getText().toString()));
+        assertEquals("京A00005", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_series)).getText().toString());
+        RecyclerView photos = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_car_image);
+        assertEquals(3, photos.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedPhotoUploadTakesTheLoadingPopupDown() throws IOException {
+        PublishUsedCarActivity pub = Robolectric.buildActivity(PublishUsedCarActivity.class).setup().get();
+        pickPhotos(pub, photo("a.jpg"), photo("b.jpg"), folder.getRoot() + "/gone.jpg");
+        pub.findViewById(R.id.tv_commit_button).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        waitUntil(() -> !loading.isShowing());
+        assertFalse(pub.isFinishing());
+    }
+}

@@ -8,7 +8,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.fastjson.JSONObject;
 import com.solrerex.www.AppTest;
@@ -17,13 +16,11 @@ import com.solrerex.www.ui.act.HomePageActivity;
 import com.solrerex.www.ui.fra.UserCenterFragment;
 import com.solrerex.www.utils.UserDefaults;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -36,17 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the account tests: screens are opened as the app opens them, from the one before. */
 abstract class AccountTest extends AppTest {
-
-    /**
-     * Robolectric gives each test a new Application, while AndroidViewModelFactory.getInstance keeps
-     * the first one it was given: the (a) screens' view models would read an earlier test's user.
-     */
-    @Before
-    public void forgetTheViewModelFactoryOfEarlierTests() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     /** The screen the given one started last, built and shown; it must be of the given class. */
     static <T extends Activity> T next(Activity from, Class<T> type) {

@@ -17,6 +17,7 @@ import com.solrerex.www.AppTest;
 import com.solrerex.www.R;
 import com.solrerex.www.ui.act.AuctionCarDetailsActivity;
 import com.solrerex.www.ui.act.HomePageActivity;
+import com.solrerex.www.ui.act.LoginActivity;
 import com.solrerex.www.ui.fra.AuctionFragment;
 import com.solrerex.www.ui.fra.AuctionParentFragment;
 import com.solrerex.www.ui.fra.CarDetailsFragment;
@@ -24,13 +25,16 @@ import com.solrerex.www.ui.fra.CarDetailsImageFragment;
 import com.solrerex.www.utils.UserInfoUtils;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,6 +50,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class AuctionTabTest extends AppTest {
 
     private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void knowTheBidSound() {
+        // the bid sound (res/raw), as the player reads it
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.solrerex.www/" + R.raw.xiaoxiaole),
+                new ShadowMediaPlayer.MediaInfo(500, 0));
+    }
 
     @After
     public void closeScreens() {
@@ -102,6 +113,19 @@ public class AuctionTabTest extends AppTest {
     }
 
     @Test
+    public void followWithoutALoginOpensTheLogin() {
+        String code = backend.openAuction(20, 101, 102);
+        AuctionFragment cars = showSession(openAuctionTab(null), code);
+        waitUntil(() -> cars.adapter.getItemCount() == 2);
+        row(cars, 1).findViewById(R.id.ll_add_follow).performClick();
+        waitUntil(() -> {
+            Intent next = shadowOf(cars.getActivity()).peekNextStartedActivity();
+            return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+        assertFalse(cars.adapter.getItem(1).isIs_attention());
+    }
+
+    @Test
     public void carDetailsShowTheCarItsPhotosParametersAndTheRules() {
         String code = backend.openAuction(10, 101, 102);
         AuctionFragment cars = showSession(openAuctionTab("13950000003"), code);
@@ -126,6 +150,8 @@ public class AuctionTabTest extends AppTest {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         WebView rules = ShadowDialog.getLatestDialog().findViewById(R.id.wv_content);
         assertTrue(shadowOf(rules).getLastLoadDataWithBaseURL().data.contains("最高出价高于保留价即成交"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -184,6 +210,7 @@ public class AuctionTabTest extends AppTest {
         assertEquals("80000", details.db.tvOfferPrice.getText().toString());
         assertEquals("您当前不是出价最高者", details.db.tvIsMaxFlag.getText().toString());
 
+        details.db.rvPrice.scrollToPosition(1);
         waitUntil(() -> details.db.rvPrice.findViewHolderForAdapterPosition(1) != null);
         details.db.rvPrice.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("1000元", details.db.tvSelectPrice.getText().toString());
@@ -197,6 +224,7 @@ public class AuctionTabTest extends AppTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg) != null);
         assertEquals("恭喜您竞得此车，下一辆即将开拍...",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitUntil(() -> "丰田凯美瑞 2019款 2.5G 豪华版".contentEquals(details.db.tvName.getText()));
 
         // refresh and the offer log now ask for the new car
@@ -289,9 +317,9 @@ public class AuctionTabTest extends AppTest {
 
     private static void pullToRefresh(View layout) {
         long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 300, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 250, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 550, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 550, 0));
         assertTrue(refreshing((SmartRefreshLayout) layout));
     }
 

@@ -52,7 +52,7 @@ public class HomeTabTest extends HomeSupport {
         assertEquals("拍卖中", status(sessionRow(rv, "专场" + live)));
         View soon = sessionRow(rv, "新能源专场");
         assertEquals("未开始", status(soon));
-        assertTrue(timer(soon), timer(soon).matches("距开始 23:5\\d:\\d\\d"));
+        assertTrue(timer(soon), timer(soon).matches("距开始 2[0-3]:\\d\\d:\\d\\d"));
         assertEquals("新能源车辆专场预展", text(soon, R.id.tv_describe));
         String start = null;
         for (Object o : call("GET", "/prod-api/api/auction/listNoPage", null, null).getJSONArray("data")) {

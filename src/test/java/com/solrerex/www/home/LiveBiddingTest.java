@@ -127,4 +127,24 @@ public class LiveBiddingTest extends HomeSupport {
         JSONObject order = call("GET", "/prod-api/api/carOrder/list", token(me), null).getJSONArray("data").getJSONObject(0);
         assertEquals("大众帕萨特 2019款 330TSI 精英版 82500 0", order.getString("carTitle") + " " + order.getLongValue("orderPrice") + " " + order.getString("status"));
     }
+
+    @Test
+    public void afterAnotherUserLeftALiveCarTheBidsAreTheUserLoggedInNow() {
+        String first = "13910000503", second = "13910000504";
+        for (String phone : new String[]{first, second}) {
+            register(phone, "pw" + phone.substring(5));
+            backend.approveCertification(phone);
+        }
+        logInAs(first);
+        AuctionCarDetailActivity left = openCar("专场" + backend.openAuction(20, 103), 0);
+        waitUntil(() -> "95000".equals(text(left, R.id.tv_offer_price)));
+        leaveCarScreens();
+
+        logInAs(second);
+        AuctionCarDetailActivity detail = openCar("专场" + backend.openAuction(20, 101), 0);
+        waitUntil(() -> "80000".equals(text(detail, R.id.tv_offer_price)));
+        detail.findViewById(R.id.tv_auction).performClick();
+        waitUntil(() -> "80500".equals(text(detail, R.id.tv_offer_price)));
+        assertEquals("80500 count 1 fees 1000+500 total 82000 您当前是出价最高者", prices(detail));
+    }
 }

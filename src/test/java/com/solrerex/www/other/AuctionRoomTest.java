@@ -2,7 +2,6 @@ package com.solrerex.www.other;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.solrerex.www.R;
@@ -112,7 +111,7 @@ public class AuctionRoomTest extends OtherScreens {
 
         ActivityController<AuctionActivity> controller = room(code, cars);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
-        try { waitForToast("你们还未完成认证，请先认证"); } catch (AssertionError e) { throw new AssertionError("toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " finishing " + controller.get().isFinishing() + " bond " + controller.get().bond + " dialogs " + ShadowDialog.getShownDialogs().size() + " fail " + controller.get().vm.deductionDepositFail.getValue() + " ok " + controller.get().vm.deductionDeposit.getValue()); }
+        waitForToast("你们还未完成认证，请先认证");
         assertEquals(AttestationActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(controller.get().isFinishing());
         controller.pause().stop().destroy();

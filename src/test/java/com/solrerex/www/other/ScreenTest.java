@@ -1,6 +1,5 @@
 package com.solrerex.www.other;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 

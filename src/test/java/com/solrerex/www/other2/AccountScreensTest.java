@@ -112,9 +112,8 @@ public class AccountScreensTest extends Other2Screens {
         tap(change.db.getRoot(), "确定");
         assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
         change.db.etVerify.setText(backend.code(newPhone));
-        System.out.println("DEBUG token=" + UserInfoUtils.getToken(app()) + " mobile=" + UserInfoUtils.getUserInfo(app()).getMobile());
         tap(change.db.getRoot(), "确定");
-        try { waitUntil(change::isFinishing); } catch (AssertionError e) { throw new AssertionError("toast " + ShadowToast.getTextOfLatestToast()); }
+        waitUntil(change::isFinishing);
         assertEquals("", UserInfoUtils.getUserInfo(app()).getMobile());
         logIn(newPhone, "b123456");
     }

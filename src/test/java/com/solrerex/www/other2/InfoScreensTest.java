@@ -1,0 +1,110 @@
+package com.solrerex.www.other2;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import com.solrerex.www.R;
+import com.solrerex.www.ui.act.AboutUSActivity;
+import com.solrerex.www.ui.act.AddressActivity;
+import com.solrerex.www.ui.act.AgreementActivity;
+import com.solrerex.www.ui.act.CenterActivity;
+import com.solrerex.www.ui.act.CenterListActivity;
+import com.solrerex.www.ui.act.ContactUSActivity;
+import com.solrerex.www.ui.act.CouponActivity;
+import com.solrerex.www.ui.act.CustomerServiceActivity;
+import com.solrerex.www.ui.fra.CouponFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 3, 4 and 11 of issue 10: about, agreements and contact; VIP centre, customer service and outlets; coupons. */
+public class InfoScreensTest extends Other2Screens {
+
+    @Test
+    public void aboutOpensTheAgreementTextsAndTheCompanysContactDetailsFromTheServer() {
+        AboutUSActivity about = start(AboutUSActivity.class, null);
+        // The rows of the rebuilt layout carry no bindings: the test calls their handlers.
+        about.clickLegal(null);
+        AgreementActivity legal = start(AgreementActivity.class, next(about, AgreementActivity.class));
+        assertEquals("法律声援", legal.db.rlTitle.tvTitle.getText().toString());
+        waitUntil(() -> shadowOf(legal.db.wvContent).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(legal.db.wvContent).getLastLoadDataWithBaseURL().data.contains("法律声明：平台展示的车辆信息"));
+        assertEquals(Integer.valueOf(2), legal.vm.viewStatus.getValue());
+
+        about.clickContactUs(null);
+        ContactUSActivity contact = start(ContactUSActivity.class, next(about, ContactUSActivity.class));
+        waitUntil(() -> contact.vm.companyInfo.getValue() != null);
+        assertEquals("400 000 0000", contact.db.tvPhone.getText().toString());
+        assertEquals("auction_service", contact.db.tvEmail.getText().toString());
+        assertEquals("https://auction.example", contact.db.tvNet.getText().toString());
+        assertEquals("广东省广州市天河区中山大道100号", contact.db.tvAddress.getText().toString());
+    }
+
+    @Test
+    public void vipCentreLevelListCustomerServiceAndOutletsWithSearchCallAndMaps() {
+        signIn("13970000041");
+        CenterActivity center = start(CenterActivity.class, null);
+        assertEquals("用户0041", center.db.tvName.getText().toString());
+        waitUntil(() -> center.vm.myVipInfo.getValue() != null);
+        assertEquals(R.mipmap.ic_vip_lv1, shadowOf(center.db.ivLevelFlag.getDrawable()).getCreatedFromResId());
+        assertEquals(View.VISIBLE, center.db.llUpgrade.getVisibility());
+        center.db.ivLevelFlag.performClick();
+        CenterListActivity levels = start(CenterListActivity.class, next(center, CenterListActivity.class));
+        assertEquals("实名认证普通会员", levels.db.tvType.getText().toString());
+        assertEquals(View.VISIBLE, levels.db.tvLeave1.getVisibility());
+
+        center.clickCustomerService(null);
+        CustomerServiceActivity service = start(CustomerServiceActivity.class, next(center, CustomerServiceActivity.class));
+        waitUntil(() -> "李顾问".equals(service.db.tvUsername.getText().toString()));
+        assertEquals("13900000007", service.db.tvPhone.getText().toString());
+        assertEquals("adviser_li", service.db.tvWechat.getText().toString());
+        assertEquals("400 000 0000", service.db.tvCompanyPhone.getText().toString());
+
+        AddressActivity outlets = start(AddressActivity.class, null);
+        waitUntil(() -> outlets.adapter.getData().size() == 2);
+        // The search field of the rebuilt layout is not bound: the test sets the key it would carry.
+        outlets.vm.searchKey.setValue("佛山");
+        outlets.db.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil(() -> outlets.adapter.getData().size() == 1);
+        View branch = row(outlets.db.rvAddress, 0);
+        assertEquals("城西营业部", text(branch, R.id.tv_name));
+        branch.findViewById(R.id.tv_phone).performClick();
+        Intent dial = shadowOf(outlets).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0757-80000002", dial.getDataString());
+        branch.findViewById(R.id.tv_address).performClick();
+        assertEquals("您未安装百度地图或搞得地图APP", ShadowToast.getTextOfLatestToast());
+        PackageInfo gaode = new PackageInfo();
+        gaode.packageName = "com.autonavi.minimap";
+        shadowOf(app().getPackageManager()).installPackage(gaode);
+        branch.findViewById(R.id.tv_address).performClick();
+        Intent map = shadowOf(outlets).getNextStartedActivity();
+        assertTrue(map.getDataString(), map.getDataString().startsWith("androidamap://route/plan/?dlat="));
+        assertTrue(map.getDataString().contains("&dname=广东省佛山市南海区桂城大道8号"));
+    }
+
+    @Test
+    public void couponTabsShowTheEmptyView() {
+        CouponActivity coupons = start(CouponActivity.class, null);
+        CouponFragment first = fragment(coupons, CouponFragment.class, 0);
+        waitUntil(() -> Integer.valueOf(4).equals(first.vm.viewStatus.getValue()));
+        assertTrue(shown(first.db.rlMulti, "暂无数据"));
+    }
+
+    static boolean shown(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view.isShown();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shown(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a list of image paths, one image per row. Each path goes through Api.splicingImageUrl
- * before loading.
+ * Shows a list of image paths, one image per row. Each path given to the constructor goes through
+ * Api.splicingImageUrl before loading.
  */
 public class TransferInfoImageAdapter extends RecyclerView.Adapter<TransferInfoImageAdapter.NormalHolder> {
 

@@ -36,7 +36,7 @@ public class AuctionVM extends MultiVM {
 
     /**
      * Fetches the car list for the current user, bound to the ViewModel lifecycle. hint reaches
-     * refreshOption unchanged via fillData.
+     * refreshOption unchanged, on success (via fillData) and on failure.
      */
     public void loadingData(String id, boolean hint) {
         RetrofitFactory.getInstance(getApplication()).getAuctionCarList(id, UserInfoUtils.getUserId(getApplication()))

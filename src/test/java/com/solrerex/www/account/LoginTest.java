@@ -28,9 +28,8 @@ public class LoginTest extends AccountTest {
     @Test
     public void passwordLoginStoresTheTokenAndTheHeaderShowsTheUser_aWrongPasswordStays() {
         register("13920000001", "pass01");
-        ActivityController<HomePageActivity> home = homeOnMe();
-        header(home, "未登录").findViewById(R.id.ll_user_info).performClick();
-        LoginActivity login = next(home.get(), LoginActivity.class);
+        ActivityController<HomePageActivity> home = openHomeController(3);
+        LoginActivity login = openLoginFromMe(home);
         type(login, R.id.et_phone, "13920000001");
         type(login, R.id.et_password, "pass1");
         login.findViewById(R.id.tv_login).performClick();
@@ -43,15 +42,14 @@ public class LoginTest extends AccountTest {
         waitUntil(login::isFinishing);
         assertTrue(UserDefaults.getToken(login).startsWith("Bearer "));
         comeBack(home);
-        assertEquals("13920000001", text(header(home, "用户0001"), R.id.tv_nick_mobile));
+        assertEquals("13920000001", textOf(header(home, "用户0001"), R.id.tv_nick_mobile));
     }
 
     @Test
     public void smsLoginCountsDownAndLogsInWithTheSentCode_aWrongCodeIsRefused() {
         register("13920000002", "pass02");
-        ActivityController<HomePageActivity> home = homeOnMe();
-        header(home, "未登录").findViewById(R.id.ll_user_info).performClick();
-        LoginActivity login = next(home.get(), LoginActivity.class);
+        ActivityController<HomePageActivity> home = openHomeController(3);
+        LoginActivity login = openLoginFromMe(home);
         login.findViewById(R.id.tv_verify_method).performClick();
         assertEquals(View.VISIBLE, login.findViewById(R.id.rl_verify).getVisibility());
         assertEquals(View.GONE, login.findViewById(R.id.rl_password).getVisibility());
@@ -77,11 +75,10 @@ public class LoginTest extends AccountTest {
 
     @Test
     public void registerWithCodeThenLogIn_aRegisteredPhoneIsRefused() {
-        ActivityController<HomePageActivity> home = homeOnMe();
-        header(home, "未登录").findViewById(R.id.ll_user_info).performClick();
-        LoginActivity login = next(home.get(), LoginActivity.class);
+        ActivityController<HomePageActivity> home = openHomeController(3);
+        LoginActivity login = openLoginFromMe(home);
         login.findViewById(R.id.tv_creat).performClick();
-        RegisterActivity register = next(login, RegisterActivity.class);
+        RegisterActivity register = openNextScreen(login, RegisterActivity.class);
         type(register, R.id.et_phoneNumber, "13920000003");
         type(register, R.id.et_verifytion, requestCode(register, "13920000003"));
         type(register, R.id.et_password, "pass03");
@@ -91,7 +88,7 @@ public class LoginTest extends AccountTest {
         assertTrue(register.isFinishing());
 
         login.findViewById(R.id.tv_creat).performClick();
-        RegisterActivity again = next(login, RegisterActivity.class);
+        RegisterActivity again = openNextScreen(login, RegisterActivity.class);
         type(again, R.id.et_phoneNumber, "13920000003");
         type(again, R.id.et_verifytion, requestCode(again, "13920000003"));
         type(again, R.id.et_password, "other3");
@@ -124,12 +121,10 @@ public class LoginTest extends AccountTest {
             }
             return list[0] != null && list[0].getAdapter().getItemCount() > 0;
         });
-        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list[0].layout(0, 0, 480, 800);
         shadowOf(home).getNextStartedActivity();
-        list[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_follow).performClick();
+        rowView(list[0], 0).findViewById(R.id.tv_follow).performClick();
         waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
-        next(home, LoginActivity.class);
+        openNextScreen(home, LoginActivity.class);
         assertFalse(home.isFinishing());
     }
 }

@@ -14,7 +14,6 @@ import com.solrerex.www.utils.UserDefaults;
 import com.solrerex.www.widget.OverAllTitleBar;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
@@ -30,11 +29,11 @@ public class SettingsTest extends AccountTest {
     /** Logs in, opens the "me" tab (which stores the user's data) and its settings. */
     private static SettingActivity settingsOf(ActivityController<HomePageActivity> home, String name) {
         header(home, name).findViewById(R.id.iv_setting).performClick();
-        return next(home.get(), SettingActivity.class);
+        return openNextScreen(home.get(), SettingActivity.class);
     }
 
     private static void loginFails(String phone, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = startScreen(LoginActivity.class);
         type(login, R.id.et_phone, phone);
         type(login, R.id.et_password, password);
         login.findViewById(R.id.tv_login).performClick();
@@ -44,12 +43,10 @@ public class SettingsTest extends AccountTest {
 
     @Test
     public void changedPasswordReplacesTheOldOne() {
-        register("13920000008", "pass08");
-        logIn("13920000008", "pass08");
-        SettingActivity settings = settingsOf(homeOnMe(), "用户0008");
+        SettingActivity settings = settingsOf(homeOnMeAs("13920000008", "pass08"), "用户0008");
         settings.findViewById(R.id.rl_changepsw).performClick();
-        ResetPassWordActivity reset = next(settings, ResetPassWordActivity.class);
-        assertEquals("13920000008", text(reset.getWindow().getDecorView(), R.id.et_phoneNumber));
+        ResetPassWordActivity reset = openNextScreen(settings, ResetPassWordActivity.class);
+        assertEquals("13920000008", textOf(reset, R.id.et_phoneNumber));
         type(reset, R.id.et_verifytion, requestCode(reset, "13920000008"));
         type(reset, R.id.et_password, "new08");
         type(reset, R.id.et_password_again, "new08");
@@ -63,12 +60,10 @@ public class SettingsTest extends AccountTest {
 
     @Test
     public void changedPhoneIsTheOneToLogInWith() {
-        register("13920000009", "pass09");
-        logIn("13920000009", "pass09");
-        ActivityController<HomePageActivity> home = homeOnMe();
+        ActivityController<HomePageActivity> home = homeOnMeAs("13920000009", "pass09");
         SettingActivity settings = settingsOf(home, "用户0009");
         settings.findViewById(R.id.rl_change_mobile).performClick();
-        ResetMobilesNumberActivity change = next(settings, ResetMobilesNumberActivity.class);
+        ResetMobilesNumberActivity change = openNextScreen(settings, ResetMobilesNumberActivity.class);
         type(change, R.id.et_phoneNumber, "13920000019");
         type(change, R.id.et_verifytion, requestCode(change, "13920000019"));
         change.findViewById(R.id.tv_regist).performClick();
@@ -79,23 +74,23 @@ public class SettingsTest extends AccountTest {
         logIn("13920000019", "pass09");
         comeBack(home);
         android.view.View me = header(home, "用户0009");
-        waitUntil(() -> "13920000019".equals(text(me, R.id.tv_nick_mobile)));
+        waitUntil(() -> "13920000019".equals(textOf(me, R.id.tv_nick_mobile)));
     }
 
     @Test
     public void agreementsPrivacyAboutAndRulesOpenTheirPages() throws Exception {
-        ActivityController<HomePageActivity> home = homeOnMe();
+        ActivityController<HomePageActivity> home = openHomeController(3);
         SettingActivity settings = settingsOf(home, "未登录");
         int[] rows = {R.id.rl_user_agrement, R.id.rl_user_privacy, R.id.rl_about_us};
         String[] titles = {"注册协议", "隐私协议", "公司简介"};
         String[] pages = {"index_1", "index_2", "index_4"};
         for (int i = 0; i < rows.length; i++) {
             settings.findViewById(rows[i]).performClick();
-            assertPage(next(settings, MAgreementWebViewActivity.class), titles[i], pages[i]);
+            assertPage(openNextScreen(settings, MAgreementWebViewActivity.class), titles[i], pages[i]);
         }
-        home.get().db.rgMenu.getChildAt(0).performClick();
+        showTab(home.get(), 0);
         home.get().findViewById(R.id.tv_pmgz).performClick();
-        assertPage(next(home.get(), MAgreementWebViewActivity.class), "拍卖规则", "index_3");
+        assertPage(openNextScreen(home.get(), MAgreementWebViewActivity.class), "拍卖规则", "index_3");
     }
 
     private static void assertPage(Activity page, String title, String file) throws Exception {
@@ -109,9 +104,7 @@ public class SettingsTest extends AccountTest {
 
     @Test
     public void logOutClearsTheStoredUserAndTheHeaderShowsNotLoggedIn() {
-        register("13920000010", "pass10");
-        logIn("13920000010", "pass10");
-        ActivityController<HomePageActivity> home = homeOnMe();
+        ActivityController<HomePageActivity> home = homeOnMeAs("13920000010", "pass10");
         SettingActivity settings = settingsOf(home, "用户0010");
         settings.findViewById(R.id.tv_login_out).performClick();
         assertTrue(settings.isFinishing());
@@ -119,7 +112,6 @@ public class SettingsTest extends AccountTest {
         assertEquals("", UserDefaults.getUserMobile(settings));
 
         comeBack(home);
-        header(home, "未登录").findViewById(R.id.ll_user_info).performClick();
-        next(home.get(), LoginActivity.class);
+        openLoginFromMe(home);
     }
 }

@@ -1,9 +1,7 @@
 package com.solrerex.www.home;
 
-import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -17,16 +15,10 @@ import com.solrerex.www.ui.fra.CarDetailsFragment;
 import com.solrerex.www.ui.fra.CarDetailsImageFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 public class CarDetailsTest extends HomeSupport {
-
-    static View tab(AuctionCarDetailActivity detail, Class<? extends Fragment> type) {
-        return detail.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get().getView();
-    }
 
     /** Which of the three bid panels show. */
     static String panels(AuctionCarDetailActivity detail) {
@@ -38,15 +30,15 @@ public class CarDetailsTest extends HomeSupport {
 
     @Test
     public void aCarShowsItsDetailsPhotosAndTabsAndItsLinksOpenTheirScreens() {
-        signIn("13910000301");
+        registerAndLogIn("13910000301");
         String code = backend.openAuction(20, 101, 102);
         AuctionCarDetailActivity detail = openCar("专场" + code, 1);
 
-        assertEquals("丰田凯美瑞 2019款 2.5G 豪华版", text(detail, R.id.tv_name));
-        assertEquals("2019-08-20", text(detail, R.id.tv_register_time));
-        assertEquals("粤B23456", text(detail, R.id.tv_car_num));
-        assertEquals("轻微剐蹭", text(detail, R.id.tv_car_type));
-        assertEquals("120000", text(detail, R.id.tv_price));
+        assertEquals("丰田凯美瑞 2019款 2.5G 豪华版", textOf(detail, R.id.tv_name));
+        assertEquals("2019-08-20", textOf(detail, R.id.tv_register_time));
+        assertEquals("粤B23456", textOf(detail, R.id.tv_car_num));
+        assertEquals("轻微剐蹭", textOf(detail, R.id.tv_car_type));
+        assertEquals("120000", textOf(detail, R.id.tv_price));
         // not certified: the gate's message and no bid panel
         waitForToast("请先进行身份认证,方可参与拍卖");
         assertEquals(NONE, panels(detail));
@@ -55,49 +47,42 @@ public class CarDetailsTest extends HomeSupport {
         ViewPager photos = (ViewPager) ((android.view.ViewGroup) detail.findViewById(R.id.banner_ad)).getChildAt(0);
         assertEquals(2, photos.getAdapter().getCount());
         photos.getChildAt(0).performClick();
-        Intent zoom = shadowOf(detail).getNextStartedActivity();
-        assertEquals(ImageBlowUpActivity.class.getName(), zoom.getComponent().getClassName());
-        assertEquals("/profile/seed/car102a.png", zoom.getStringExtra("url"));
-        Robolectric.buildActivity(ImageBlowUpActivity.class, zoom).setup();
+        assertEquals("/profile/seed/car102a.png", openNextScreen(detail, ImageBlowUpActivity.class).getIntent().getStringExtra("url"));
 
         // the tabs: basic information and the photos
         SlidingTabLayout tabs = detail.findViewById(R.id.tab_layout);
         assertEquals(2, tabs.getTabCount());
         assertEquals("基本信息", tabs.getTitleView(0).getText().toString());
         assertEquals("车辆实拍", tabs.getTitleView(1).getText().toString());
-        View basic = tab(detail, CarDetailsFragment.class);
-        assertEquals("左后门有轻微剐蹭", text(basic, R.id.tv_matters));
-        assertEquals("城东营业部", text(basic, R.id.tv_store));
-        assertEquals("广东省广州市天河区中山大道100号", text(basic, R.id.tv_contacts_address));
+        View basic = fragmentOf(detail, CarDetailsFragment.class).getView();
+        assertEquals("左后门有轻微剐蹭", textOf(basic, R.id.tv_matters));
+        assertEquals("城东营业部", textOf(basic, R.id.tv_store));
+        assertEquals("广东省广州市天河区中山大道100号", textOf(basic, R.id.tv_contacts_address));
         assertEquals(6, ((RecyclerView) basic.findViewById(R.id.rv_car_param)).getAdapter().getItemCount());
-        assertEquals(2, ((RecyclerView) tab(detail, CarDetailsImageFragment.class).findViewById(R.id.rv_image)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) fragmentOf(detail, CarDetailsImageFragment.class).getView().findViewById(R.id.rv_image)).getAdapter().getItemCount());
 
         // the rules link and the service link
         detail.findViewById(R.id.tv_warn).performClick();
-        Intent rules = shadowOf(detail).getNextStartedActivity();
-        assertEquals(MAgreementWebViewActivity.class.getName(), rules.getComponent().getClassName());
-        Robolectric.buildActivity(MAgreementWebViewActivity.class, rules).setup();
+        openNextScreen(detail, MAgreementWebViewActivity.class);
         detail.findViewById(R.id.contact_servce).performClick();
-        Intent service = shadowOf(detail).getNextStartedActivity();
-        assertEquals(ExclusiveServiceActivity.class.getName(), service.getComponent().getClassName());
-        Robolectric.buildActivity(ExclusiveServiceActivity.class, service).setup();
+        openNextScreen(detail, ExclusiveServiceActivity.class);
     }
 
     @Test
     public void theBidPanelShowsOnlyForACertifiedUserWithABond() {
         String noBond = "13910000302", ready = "13910000303";
-        register(noBond, "pw" + noBond.substring(5));
+        register(noBond, PASSWORD);
         backend.approveCertification(noBond);
         backend.refundBond(noBond);
-        logInAs(noBond);
+        logInAndOpenMe(noBond);
         String code = backend.openAuction(20, 101, 102);
         AuctionCarDetailActivity gated = openCar("专场" + code, 1);
         waitForToast("请先缴纳保证金，方可参与拍卖");
         assertEquals(NONE, panels(gated));
 
-        register(ready, "pw" + ready.substring(5));
+        register(ready, PASSWORD);
         backend.approveCertification(ready);
-        logInAs(ready);
+        logInAndOpenMe(ready);
         AuctionCarDetailActivity bidding = openCar("专场" + code, 0);
         assertEquals(View.VISIBLE + "," + View.VISIBLE + "," + View.GONE, panels(bidding));
     }

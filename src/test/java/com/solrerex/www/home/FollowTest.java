@@ -1,6 +1,5 @@
 package com.solrerex.www.home;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -14,8 +13,6 @@ import com.solrerex.www.ui.act.UserFollowActivity;
 import com.solrerex.www.ui.fra.UserCenterFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,13 +24,13 @@ public class FollowTest extends HomeSupport {
     }
 
     static JSONArray follows(String phone) {
-        return call("POST", "/prod-api/api/auctionFollow/listFollow", token(phone), "{}").getJSONArray("data");
+        return callBackend("POST", "/prod-api/api/auctionFollow/listFollow", authorizationOf(phone), "{}").getJSONArray("data");
     }
 
     @Test
     public void theFollowButtonFollowsAndUnfollowsTheCar() {
         String me = "13910000401";
-        signIn(me);
+        registerAndLogIn(me);
         String code = backend.openAuction(20, 101, 102);
         AuctionCarDetailActivity detail = openCar("专场" + code, 1);
         assertEquals(R.mipmap.ic_car_details_not_follow, flag(detail));
@@ -53,7 +50,7 @@ public class FollowTest extends HomeSupport {
     @Test
     public void aFollowTheStandInRefusesIsNotShownAsFollowed() {
         String me = "13910000402";
-        signIn(me);
+        registerAndLogIn(me);
         AuctionCarDetailActivity detail = openCar("专场" + backend.openAuction(20, 101, 102), 1);
         backend.endSessions(me);
         detail.findViewById(R.id.ll_collection).performClick();
@@ -64,26 +61,23 @@ public class FollowTest extends HomeSupport {
     @Test
     public void aFollowedCarOpensWithItsOwnStateNotItsSessions() {
         String me = "13910000403";
-        register(me, "pw" + me.substring(5));
+        register(me, PASSWORD);
         backend.approveCertification(me);
-        logInAs(me);
+        logInAndOpenMe(me);
         String code = backend.openAuction(20, 101, 102);
         openCar("专场" + code, 1).findViewById(R.id.ll_collection).performClick();
         waitUntil(() -> follows(me).size() == 1);
-        leaveCarScreens();
+        leaveOpenedScreens();
 
         // my follows: the car waits in a running session, so it opens without the bid panel
         HomePageActivity home = openHome(3);
-        home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof UserCenterFragment)
-                .findFirst().get().getView().findViewById(R.id.ll_follow).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        UserFollowActivity followed = Robolectric.buildActivity(UserFollowActivity.class, intent).setup().get();
+        fragmentOf(home, UserCenterFragment.class).getView().findViewById(R.id.ll_follow).performClick();
+        UserFollowActivity followed = openNextScreen(home, UserFollowActivity.class);
         RecyclerView rv = followed.findViewById(R.id.rv_auction_car);
         waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
-        row(rv, 0).performClick();
-        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        AuctionCarDetailActivity detail = Robolectric.buildActivity(AuctionCarDetailActivity.class, open).setup().get();
-        waitUntil(() -> "丰田凯美瑞 2019款 2.5G 豪华版".equals(text(detail, R.id.tv_name)));
+        rowView(rv, 0).performClick();
+        AuctionCarDetailActivity detail = openNextScreen(followed, AuctionCarDetailActivity.class);
+        waitUntil(() -> "丰田凯美瑞 2019款 2.5G 豪华版".equals(textOf(detail, R.id.tv_name)));
         assertEquals(View.GONE, detail.findViewById(R.id.ll_auction_info).getVisibility());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_bottom_auction_details_menu).getVisibility());
     }

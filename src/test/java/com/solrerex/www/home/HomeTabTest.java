@@ -1,6 +1,6 @@
 package com.solrerex.www.home;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
@@ -22,10 +22,11 @@ import com.solrerex.www.widget.OverAllTitleBar;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
@@ -53,9 +54,9 @@ public class HomeTabTest extends HomeSupport {
         View soon = sessionRow(rv, "新能源专场");
         assertEquals("未开始", status(soon));
         assertTrue(timer(soon), timer(soon).matches("距开始 2[0-3]:\\d\\d:\\d\\d"));
-        assertEquals("新能源车辆专场预展", text(soon, R.id.tv_describe));
+        assertEquals("新能源车辆专场预展", textOf(soon, R.id.tv_describe));
         String start = null;
-        for (Object o : call("GET", "/prod-api/api/auction/listNoPage", null, null).getJSONArray("data")) {
+        for (Object o : callBackend("GET", "/prod-api/api/auction/listNoPage", null, null).getJSONArray("data")) {
             if (((JSONObject) o).getString("auctionCode").equals("PM0002")) start = ((JSONObject) o).getString("startTime");
         }
         java.util.Date startDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(start);
@@ -78,20 +79,16 @@ public class HomeTabTest extends HomeSupport {
         ViewPager2 pager = banner.getViewPager2();
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         pages.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView.performClick();
-        Intent details = shadowOf(home).getNextStartedActivity();
-        assertEquals(BannerDetailsActivity.class.getName(), details.getComponent().getClassName());
-        assertEquals("周末精品车专场", details.getStringExtra("title"));
-        BannerDetailsActivity shown = Robolectric.buildActivity(BannerDetailsActivity.class, details).setup().get();
+        BannerDetailsActivity shown = openNextScreen(home, BannerDetailsActivity.class);
+        assertEquals("周末精品车专场", shown.getIntent().getStringExtra("title"));
         assertEquals("周末精品车专场", ((OverAllTitleBar) shown.findViewById(R.id.rl_title)).tvTitle.getText().toString());
 
         // the four shortcuts open their screens
         int[] shortcuts = {R.id.tv_pmgz, R.id.tv_xszn, R.id.tv_zskf, R.id.tv_wdxx};
-        Class<?>[] screens = {MAgreementWebViewActivity.class, GuideActivity.class, ExclusiveServiceActivity.class, BranchPointAdressActivity.class};
+        List<Class<? extends Activity>> screens = Arrays.asList(MAgreementWebViewActivity.class, GuideActivity.class, ExclusiveServiceActivity.class, BranchPointAdressActivity.class);
         for (int i = 0; i < shortcuts.length; i++) {
             homeTab(home).findViewById(shortcuts[i]).performClick();
-            Intent intent = shadowOf(home).getNextStartedActivity();
-            assertEquals(screens[i].getName(), intent.getComponent().getClassName());
-            assertNotNull(Robolectric.buildActivity((Class<? extends android.app.Activity>) screens[i], intent).setup().get());
+            assertNotNull(openNextScreen(home, screens.get(i)));
         }
     }
 }

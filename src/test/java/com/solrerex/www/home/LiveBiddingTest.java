@@ -64,37 +64,37 @@ public class LiveBiddingTest extends HomeSupport {
     }
 
     static String prices(AuctionCarDetailActivity detail) {
-        return text(detail, R.id.tv_offer_price) + " count " + text(detail, R.id.tv_num) + " fees " + text(detail, R.id.tv_commission_price)
-                + "+" + text(detail, R.id.tv_service_price) + " total " + text(detail, R.id.tv_total_price) + " " + text(detail, R.id.tv_is_max_flag);
+        return textOf(detail, R.id.tv_offer_price) + " count " + textOf(detail, R.id.tv_num) + " fees " + textOf(detail, R.id.tv_commission_price)
+                + "+" + textOf(detail, R.id.tv_service_price) + " total " + textOf(detail, R.id.tv_total_price) + " " + textOf(detail, R.id.tv_is_max_flag);
     }
 
     @Test
     public void aCertifiedUserBidsLiveAgainstOthersWinsTheCarAndFollowsTheSessionToItsEnd() throws Exception {
         String me = "13910000501", other = "13910000502";
-        register(me, "pw" + me.substring(5));
+        register(me, PASSWORD);
         backend.approveCertification(me);
-        register(other, "pw" + other.substring(5));
-        int otherId = call("POST", "/prod-api/api/doorUser/getMyInfo", token(other), "{}").getJSONObject("data").getIntValue("id");
-        logInAs(me);
+        register(other, PASSWORD);
+        int otherId = callBackend("POST", "/prod-api/api/doorUser/getMyInfo", authorizationOf(other), "{}").getJSONObject("data").getIntValue("id");
+        logInAndOpenMe(me);
         String code = backend.openAuction(20, 101, 102);
         AuctionCarDetailActivity detail = openCar("专场" + code, 0);
         int carId = Integer.parseInt(detail.getIntent().getStringExtra("carId"));
 
         // joined: the live price of the car on the block
-        waitUntil(() -> "80000".equals(text(detail, R.id.tv_offer_price)));
+        waitUntil(() -> "80000".equals(textOf(detail, R.id.tv_offer_price)));
         assertEquals("80000 count 0 fees 1000+500 total 81500 ", prices(detail));
 
         // a raise of 1000 with the step buttons
-        row(detail.findViewById(R.id.rv_price), 1).performClick();
-        assertEquals("1000元", text(detail, R.id.tv_select_price));
+        rowView(detail.findViewById(R.id.rv_price), 1).performClick();
+        assertEquals("1000元", textOf(detail, R.id.tv_select_price));
         detail.findViewById(R.id.tv_auction).performClick();
-        waitUntil(() -> "81000".equals(text(detail, R.id.tv_offer_price)));
+        waitUntil(() -> "81000".equals(textOf(detail, R.id.tv_offer_price)));
         assertEquals("81000 count 1 fees 1000+500 total 82500 您当前是出价最高者", prices(detail));
 
         // another bidder's offer
         Rival rival = new Rival(otherId);
         rival.offer(carId, "500");
-        waitUntil(() -> "81500".equals(text(detail, R.id.tv_offer_price)));
+        waitUntil(() -> "81500".equals(textOf(detail, R.id.tv_offer_price)));
         assertEquals("81500 count 2 fees 1000+500 total 83000 您当前不是出价最高者", prices(detail));
 
         // an offer not above the price is refused, and the screen keeps the price
@@ -104,18 +104,18 @@ public class LiveBiddingTest extends HomeSupport {
         assertEquals("81500 count 2 fees 1000+500 total 83000 您当前不是出价最高者", prices(detail));
 
         detail.findViewById(R.id.tv_auction).performClick();
-        waitUntil(() -> "82500".equals(text(detail, R.id.tv_offer_price)));
+        waitUntil(() -> "82500".equals(textOf(detail, R.id.tv_offer_price)));
         assertEquals("82500 count 3 fees 1000+500 total 84000 您当前是出价最高者", prices(detail));
         rival.close();
 
         // the remaining time runs down, then the car is won and the next one comes
-        waitUntil(() -> text(detail, R.id.tv_timer).matches("00:0[0-2]"));
+        waitUntil(() -> textOf(detail, R.id.tv_timer).matches("00:0[0-2]"));
         waitUntil(() -> !popText().isEmpty());
         assertEquals("恭喜您竞得此车，下一辆即将开拍...", popText());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        waitUntil(() -> "丰田凯美瑞 2019款 2.5G 豪华版".equals(text(detail, R.id.tv_name)));
-        assertEquals("120000", text(detail, R.id.tv_offer_price));
-        assertEquals("左后门有轻微剐蹭", text(CarDetailsTest.tab(detail, CarDetailsFragment.class), R.id.tv_matters));
+        waitUntil(() -> "丰田凯美瑞 2019款 2.5G 豪华版".equals(textOf(detail, R.id.tv_name)));
+        assertEquals("120000", textOf(detail, R.id.tv_offer_price));
+        assertEquals("左后门有轻微剐蹭", textOf(fragmentOf(detail, CarDetailsFragment.class).getView(), R.id.tv_matters));
 
         // nobody bids on it: the session ends
         waitUntil(() -> !popText().isEmpty());
@@ -124,7 +124,7 @@ public class LiveBiddingTest extends HomeSupport {
         waitForToast("拍卖结束");
         assertTrue(detail.isFinishing());
 
-        JSONObject order = call("GET", "/prod-api/api/carOrder/list", token(me), null).getJSONArray("data").getJSONObject(0);
+        JSONObject order = callBackend("GET", "/prod-api/api/carOrder/list", authorizationOf(me), null).getJSONArray("data").getJSONObject(0);
         assertEquals("大众帕萨特 2019款 330TSI 精英版 82500 0", order.getString("carTitle") + " " + order.getLongValue("orderPrice") + " " + order.getString("status"));
     }
 
@@ -132,19 +132,19 @@ public class LiveBiddingTest extends HomeSupport {
     public void afterAnotherUserLeftALiveCarTheBidsAreTheUserLoggedInNow() {
         String first = "13910000503", second = "13910000504";
         for (String phone : new String[]{first, second}) {
-            register(phone, "pw" + phone.substring(5));
+            register(phone, PASSWORD);
             backend.approveCertification(phone);
         }
-        logInAs(first);
+        logInAndOpenMe(first);
         AuctionCarDetailActivity left = openCar("专场" + backend.openAuction(20, 103), 0);
-        waitUntil(() -> "95000".equals(text(left, R.id.tv_offer_price)));
-        leaveCarScreens();
+        waitUntil(() -> "95000".equals(textOf(left, R.id.tv_offer_price)));
+        leaveOpenedScreens();
 
-        logInAs(second);
+        logInAndOpenMe(second);
         AuctionCarDetailActivity detail = openCar("专场" + backend.openAuction(20, 101), 0);
-        waitUntil(() -> "80000".equals(text(detail, R.id.tv_offer_price)));
+        waitUntil(() -> "80000".equals(textOf(detail, R.id.tv_offer_price)));
         detail.findViewById(R.id.tv_auction).performClick();
-        waitUntil(() -> "80500".equals(text(detail, R.id.tv_offer_price)));
+        waitUntil(() -> "80500".equals(textOf(detail, R.id.tv_offer_price)));
         assertEquals("80500 count 1 fees 1000+500 total 82000 您当前是出价最高者", prices(detail));
     }
 }

@@ -42,18 +42,18 @@ public class SessionCarsTest extends HomeSupport {
         assertTrue("first shown: " + first, first > 0 && first <= 5 && layout.findLastVisibleItemPosition() >= 5);
         View onTheBlock = rv.findViewHolderForAdapterPosition(5).itemView;
         assertEquals("on the block", badge(onTheBlock));
-        assertEquals("6", text(onTheBlock, R.id.tv_flag));
-        assertEquals("本田雅阁 2018款 260TURBO 精英版", text(onTheBlock, R.id.tv_title));
-        assertEquals("95000", text(onTheBlock, R.id.tv_money));
-        assertEquals("上牌日期：2018-11-02", text(onTheBlock, R.id.tv_birthday));
+        assertEquals("6", textOf(onTheBlock, R.id.tv_flag));
+        assertEquals("本田雅阁 2018款 260TURBO 精英版", textOf(onTheBlock, R.id.tv_title));
+        assertEquals("95000", textOf(onTheBlock, R.id.tv_money));
+        assertEquals("上牌日期：2018-11-02", textOf(onTheBlock, R.id.tv_birthday));
 
-        assertEquals("ended", badge(row(rv, 0)));
-        assertEquals("not started", badge(row(rv, 7)));
+        assertEquals("ended", badge(rowView(rv, 0)));
+        assertEquals("not started", badge(rowView(rv, 7)));
 
         // a session not started yet: every car waits
         AuctionCarListActivity soon = openSession(openHome(0), "新能源专场");
         RecyclerView soonCars = soon.findViewById(R.id.rv_used_car);
         assertEquals(2, soonCars.getAdapter().getItemCount());
-        assertEquals("not started", badge(row(soonCars, 1)));
+        assertEquals("not started", badge(rowView(soonCars, 1)));
     }
 }

@@ -1,16 +1,10 @@
 package com.solrerex.www.me;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.solrerex.www.R;
 import com.solrerex.www.ui.act.AttestationActivity;
 import com.solrerex.www.ui.act.CompanyAttestationActivity;
@@ -18,56 +12,19 @@ import com.solrerex.www.ui.act.HomePageActivity;
 import com.solrerex.www.ui.act.UserAttestationActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Certification from the me tab: personal (add, update after a rejection, a failed upload) and company. */
 public class CertificationTest extends MeTab {
 
-    static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    static String status(AttestationActivity attestation) {
-        return ((TextView) attestation.findViewById(R.id.tv_user_status)).getText().toString();
-    }
-
     static AttestationActivity attestation(HomePageActivity home, String shownStatus) {
         AttestationActivity attestation = open(home, R.id.ll_certification, AttestationActivity.class);
-        waitUntil(() -> status(attestation).endsWith("(" + shownStatus + ")"));
+        waitUntil(() -> textOf(attestation, R.id.tv_user_status).endsWith("(" + shownStatus + ")"));
         return attestation;
-    }
-
-    /** A picture file as the album would return it. */
-    static String picture(String name) {
-        try {
-            File file = File.createTempFile(name, ".jpg");
-            Files.write(file.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3, (byte) 0xff, (byte) 0xd9});
-            return file.getPath();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Picks a picture in the photo popup that the tap opened: "album", then the album's result. */
-    static void pickPicture(Activity activity, View tapped, String path) {
-        tapped.performClick();
-        Dialog pop = ShadowDialog.getLatestDialog();
-        pop.findViewById(R.id.tv_photo_album).performClick();
-        Intent album = shadowOf(activity).getNextStartedActivityForResult().intent;
-        ArrayList<Photo> photos = new ArrayList<>();
-        photos.add(new Photo(path));
-        shadowOf(activity).receiveResult(album, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos));
     }
 
     static void fillPersonalForm(UserAttestationActivity form, String name) {
@@ -76,14 +33,15 @@ public class CertificationTest extends MeTab {
         type(form, R.id.et_contacts_name, "王五");
         type(form, R.id.et_contacts_phone, "13900001111");
         type(form, R.id.et_address_details, "天河路1号");
-        pickPicture(form, form.findViewById(R.id.rl_choose_image_1), picture("front"));
-        pickPicture(form, form.findViewById(R.id.rl_choose_image_2), picture("back"));
-        pickPicture(form, form.findViewById(R.id.rl_choose_image_3), picture("hand"));
+        for (int image : new int[]{R.id.rl_choose_image_1, R.id.rl_choose_image_2, R.id.rl_choose_image_3}) {
+            form.findViewById(image).performClick();
+            pickPhotosFromAlbum(form, imageFile("photo"));
+        }
     }
 
     @Test
     public void personalCertificationIsSubmittedAndItsStatusShows() {
-        HomePageActivity home = meTab("13940000021");
+        HomePageActivity home = registerAndLogIn("13940000021");
         AttestationActivity attestation = attestation(home, "未认证");
         UserAttestationActivity form = open(attestation, R.id.rl_person_btn, UserAttestationActivity.class);
         fillPersonalForm(form, "张三");
@@ -97,7 +55,7 @@ public class CertificationTest extends MeTab {
     @Test
     public void aRejectedCertificationIsSubmittedAgainAsAnUpdate() {
         String phone = "13940000022";
-        HomePageActivity home = meTab(phone);
+        HomePageActivity home = registerAndLogIn(phone);
         UserAttestationActivity form = open(attestation(home, "未认证"), R.id.rl_person_btn, UserAttestationActivity.class);
         fillPersonalForm(form, "张三");
         form.findViewById(R.id.tv_commit_btn).performClick();
@@ -106,8 +64,7 @@ public class CertificationTest extends MeTab {
 
         form = open(attestation(home, "未通过"), R.id.rl_person_btn, UserAttestationActivity.class);
         fillPersonalForm(form, "张叁");
-        long answered = System.currentTimeMillis() + 500;
-        waitUntil(() -> System.currentTimeMillis() > answered);
+        letTheAppRunFor(500);
         form.findViewById(R.id.tv_commit_btn).performClick();
         UserAttestationActivity again = form;
         waitUntil(again::isFinishing);
@@ -116,13 +73,11 @@ public class CertificationTest extends MeTab {
 
     @Test
     public void aFailedPhotoUploadClosesTheLoadingPopupAndKeepsTheForm() {
-        HomePageActivity home = meTab("13940000023");
+        HomePageActivity home = registerAndLogIn("13940000023");
         UserAttestationActivity form = open(attestation(home, "未认证"), R.id.rl_person_btn, UserAttestationActivity.class);
         type(form, R.id.et_user_name, "张三");
         form.findViewById(R.id.tv_commit_btn).performClick();
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading.isShowing());
-        waitUntil(() -> !loading.isShowing());
+        assertLoadingPopupShowsThenCloses();
         assertFalse(form.isFinishing());
     }
 
@@ -130,14 +85,14 @@ public class CertificationTest extends MeTab {
     static void pickInto(Activity activity, int gridId, String path) {
         RecyclerView grid = activity.findViewById(gridId).findViewById(R.id.rv_image);
         rows(grid);
-        View addTile = grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.iv_img);
-        pickPicture(activity, addTile, path);
+        grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.iv_img).performClick();
+        pickPhotosFromAlbum(activity, path);
     }
 
     @Test
     public void companyCertificationUploadsItsPhotosAndSubmitsThroughItsViewModel() {
         String phone = "13940000024";
-        HomePageActivity home = meTab(phone);
+        HomePageActivity home = registerAndLogIn(phone);
         CompanyAttestationActivity form = open(attestation(home, "未认证"), R.id.rl_company_btn, CompanyAttestationActivity.class);
         type(form, R.id.et_name, "示例汽车贸易有限公司");
         type(form, R.id.et_address_details, "黄埔大道2号");
@@ -150,11 +105,11 @@ public class CertificationTest extends MeTab {
         type(form, R.id.et_deputy, "钱七");
         type(form, R.id.et_deputy_phone, "13900003333");
         type(form, R.id.et_deputy_card_id, "440101199202021234");
-        pickInto(form, R.id.rl_show_img1, picture("licence"));
-        pickInto(form, R.id.rl_show_img2, picture("legal"));
-        pickInto(form, R.id.rl_show_img3, picture("idback"));
-        pickInto(form, R.id.rl_show_img3, picture("idfront"));
-        pickInto(form, R.id.rl_show_img4, picture("card"));
+        pickInto(form, R.id.rl_show_img1, imageFile("licence"));
+        pickInto(form, R.id.rl_show_img2, imageFile("legal"));
+        pickInto(form, R.id.rl_show_img3, imageFile("idback"));
+        pickInto(form, R.id.rl_show_img3, imageFile("idfront"));
+        pickInto(form, R.id.rl_show_img4, imageFile("card"));
 
         form.findViewById(R.id.tv_commit_btn).performClick();
         waitForToast("提交认证成功！");

@@ -25,14 +25,9 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The me tab's list rows: follows, orders, funds, coupons, guide, outlets. */
 public class MeListsTest extends MeTab {
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     /** True when the status view shows its empty text and hides its content. */
     static boolean emptyShown(MultipleStatusView multi) {
@@ -47,16 +42,15 @@ public class MeListsTest extends MeTab {
 
     @Test
     public void followedCarsListAndARowOpensTheCarsDetails() {
-        HomePageActivity home = meTab("13940000001");
-        assertEquals(200, asUser(home, "/prod-api/api/auctionFollow/toFollow", "{\"auctionCarId\":4}").getIntValue("code"));
+        HomePageActivity home = registerAndLogIn("13940000001");
+        assertEquals(200, postAsUser(home, "/prod-api/api/auctionFollow/toFollow", "{\"auctionCarId\":4}").getIntValue("code"));
 
         UserFollowActivity follows = open(home, R.id.ll_follow, UserFollowActivity.class);
         RecyclerView list = waitRows(follows.findViewById(R.id.rv_auction_car), 1);
-        assertEquals("大众朗逸 2018款 1.5L 手动舒适版", text(list.getChildAt(0), R.id.tv_title));
+        assertEquals("大众朗逸 2018款 1.5L 手动舒适版", textOf(list.getChildAt(0), R.id.tv_title));
 
         list.getChildAt(0).performClick();
-        Intent detail = shadowOf(follows).getNextStartedActivity();
-        assertEquals(AuctionCarDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Intent detail = nextStartedIntent(follows, AuctionCarDetailActivity.class);
         assertEquals("201", detail.getStringExtra("carId"));
         assertEquals("4", detail.getStringExtra("auctionCarId"));
     }
@@ -64,7 +58,7 @@ public class MeListsTest extends MeTab {
     @Test
     public void eachOrderTabListsTheOrdersInItsStatusAndAnUnpaidOneOpensTheService() {
         String phone = "13940000002";
-        HomePageActivity home = meTab(phone);
+        HomePageActivity home = registerAndLogIn(phone);
         backend.recordSale(phone, 6, 90000);
         backend.changeOrderStatus(backend.recordSale(phone, 7, 70000), "2");
 
@@ -79,13 +73,13 @@ public class MeListsTest extends MeTab {
             assertEquals("tab " + tab, counts[tab] == 0, emptyShown(fragment.getView().findViewById(R.id.rl_multi)));
             if (tab == 1) {
                 View unpaid = list.getChildAt(0);
-                assertEquals("待付款", text(unpaid, R.id.tv_status));
-                assertEquals("90000", text(unpaid, R.id.tv_price));
+                assertEquals("待付款", textOf(unpaid, R.id.tv_status));
+                assertEquals("90000", textOf(unpaid, R.id.tv_price));
                 unpaid.findViewById(R.id.tv_pay).performClick();
-                assertEquals(ExclusiveServiceActivity.class.getName(), shadowOf(orders).getNextStartedActivity().getComponent().getClassName());
+                nextStartedIntent(orders, ExclusiveServiceActivity.class);
             }
             if (tab == 3) {
-                assertEquals("过户中", text(list.getChildAt(0), R.id.tv_status));
+                assertEquals("过户中", textOf(list.getChildAt(0), R.id.tv_status));
                 assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.tv_pay).getVisibility());
             }
         }
@@ -94,44 +88,44 @@ public class MeListsTest extends MeTab {
     @Test
     public void fundRecordsShowMoneyInAndOut() {
         String phone = "13940000003";
-        HomePageActivity home = meTab(phone);
+        HomePageActivity home = registerAndLogIn(phone);
         backend.refundBond(phone);
 
         UserBondActivity funds = open(home, R.id.ll_bond, UserBondActivity.class);
         RecyclerView list = waitRows(funds.findViewById(R.id.rv_account), 2);
-        assertEquals("-5000", text(list.getChildAt(0), R.id.tv_money));
-        assertEquals("支出", text(list.getChildAt(0), R.id.tv_remark));
-        assertEquals("+5000", text(list.getChildAt(1), R.id.tv_money));
-        assertEquals("充值", text(list.getChildAt(1), R.id.tv_remark));
+        assertEquals("-5000", textOf(list.getChildAt(0), R.id.tv_money));
+        assertEquals("支出", textOf(list.getChildAt(0), R.id.tv_remark));
+        assertEquals("+5000", textOf(list.getChildAt(1), R.id.tv_money));
+        assertEquals("充值", textOf(list.getChildAt(1), R.id.tv_remark));
     }
 
     @Test
     public void couponsShowTheEmptyView() {
-        HomePageActivity home = meTab("13940000004");
+        HomePageActivity home = registerAndLogIn("13940000004");
         UserCouponActivity coupons = open(home, R.id.ll_coupon, UserCouponActivity.class);
         assertTrue(emptyShown(coupons.findViewById(R.id.rl_root_multi)));
     }
 
     @Test
     public void guideShowsTheQuestionsAndTheirAnswers() {
-        HomePageActivity home = meTab("13940000005");
+        HomePageActivity home = registerAndLogIn("13940000005");
         GuideActivity guide = open(home, R.id.ll_guide, GuideActivity.class);
         RecyclerView problems = waitRows(guide.findViewById(R.id.rv_problem), 2);
-        assertEquals("如何参与竞拍？", text(problems.getChildAt(0), R.id.tv_title));
-        assertEquals("未成交的保证金可联系专属顾问申请退还。", text(problems.getChildAt(1), R.id.tv_describe));
+        assertEquals("如何参与竞拍？", textOf(problems.getChildAt(0), R.id.tv_title));
+        assertEquals("未成交的保证金可联系专属顾问申请退还。", textOf(problems.getChildAt(1), R.id.tv_describe));
         RecyclerView answers = waitRows(guide.findViewById(R.id.rv_answer), 2);
-        assertEquals("多久可以提车？", text(answers.getChildAt(1), R.id.tv_title));
-        assertEquals("在我的竞品中找到待付款订单，联系专属顾问线下付款。", text(answers.getChildAt(0), R.id.tv_describe));
+        assertEquals("多久可以提车？", textOf(answers.getChildAt(1), R.id.tv_title));
+        assertEquals("在我的竞品中找到待付款订单，联系专属顾问线下付款。", textOf(answers.getChildAt(0), R.id.tv_describe));
     }
 
     @Test
     public void outletsShowNameAddressContactAndPhone() {
-        HomePageActivity home = meTab("13940000006");
+        HomePageActivity home = registerAndLogIn("13940000006");
         BranchPointAdressActivity outlets = open(home, R.id.ll_net_list, BranchPointAdressActivity.class);
         View row = waitRows(outlets.findViewById(R.id.rv_address), 2).getChildAt(1);
-        assertEquals("城西营业部", text(row, R.id.tv_name));
-        assertEquals("广东省佛山市南海区桂城大道8号", text(row, R.id.tv_address));
-        assertEquals("陈经理", text(row, R.id.tv_contacts));
-        assertEquals("0757-80000002", text(row, R.id.tv_phone));
+        assertEquals("城西营业部", textOf(row, R.id.tv_name));
+        assertEquals("广东省佛山市南海区桂城大道8号", textOf(row, R.id.tv_address));
+        assertEquals("陈经理", textOf(row, R.id.tv_contacts));
+        assertEquals("0757-80000002", textOf(row, R.id.tv_phone));
     }
 }

@@ -2,9 +2,7 @@ package com.solrerex.www.me;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.solrerex.www.R;
 import com.solrerex.www.ui.act.ExclusiveServiceActivity;
@@ -25,15 +23,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** The me tab's service rows: VIP centre, exclusive service, complaints. */
 public class MeServiceTest extends MeTab {
 
-    static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void vipCentreShowsTheUsersNameAndStoredAvatarAndUpgradeOpensTheService() {
-        HomePageActivity home = meTab("13940000011");
+        HomePageActivity home = registerAndLogIn("13940000011");
         VipCenterActivity vip = open(home, R.id.ll_vip_center, VipCenterActivity.class);
-        assertEquals("用户0011", text(vip, R.id.tv_name));
+        assertEquals("用户0011", textOf(vip, R.id.tv_name));
         String header = UserDefaults.getUserHeader(vip);
         assertTrue(header, header.endsWith("/prod-api/profile/seed/avatar.png"));
         ImageView avatar = vip.findViewById(R.id.iv_avatar);
@@ -45,12 +39,12 @@ public class MeServiceTest extends MeTab {
 
     @Test
     public void exclusiveServiceShowsTheAdviserAndTheirPhoneOpensTheDialler() {
-        HomePageActivity home = meTab("13940000012");
+        HomePageActivity home = registerAndLogIn("13940000012");
         ExclusiveServiceActivity service = open(home, R.id.ll_server, ExclusiveServiceActivity.class);
-        assertEquals("李顾问", text(service, R.id.tv_username));
-        assertEquals("13900000007", text(service, R.id.tv_phone));
-        assertEquals("KF007", text(service, R.id.tv_service_id));
-        assertEquals("adviser_li", text(service, R.id.tv_wechat));
+        assertEquals("李顾问", textOf(service, R.id.tv_username));
+        assertEquals("13900000007", textOf(service, R.id.tv_phone));
+        assertEquals("KF007", textOf(service, R.id.tv_service_id));
+        assertEquals("adviser_li", textOf(service, R.id.tv_wechat));
 
         service.findViewById(R.id.tv_phone).performClick();
         Intent dial = shadowOf(service).getNextStartedActivity();
@@ -61,9 +55,9 @@ public class MeServiceTest extends MeTab {
     @Test
     public void aComplaintIsSubmittedKeptAndTheScreenCloses() {
         String phone = "13940000013";
-        HomePageActivity home = meTab(phone);
+        HomePageActivity home = registerAndLogIn(phone);
         SystemComplaintsActivity complaints = open(home, R.id.ll_opinion_back, SystemComplaintsActivity.class);
-        ((EditText) complaints.findViewById(R.id.et_content)).setText("提车太慢");
+        type(complaints, R.id.et_content, "提车太慢");
         complaints.findViewById(R.id.tv_commit_btn).performClick();
         waitForToast("提交成功！");
         assertTrue(complaints.isFinishing());
@@ -73,7 +67,7 @@ public class MeServiceTest extends MeTab {
     @Test
     public void aRefusedComplaintKeepsTheScreenOpen() {
         String phone = "13940000014";
-        HomePageActivity home = meTab(phone);
+        HomePageActivity home = registerAndLogIn(phone);
         SystemComplaintsActivity complaints = open(home, R.id.ll_opinion_back, SystemComplaintsActivity.class);
         complaints.findViewById(R.id.tv_commit_btn).performClick();
         waitForToast("提交失败！");

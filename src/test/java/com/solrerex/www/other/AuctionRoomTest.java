@@ -1,9 +1,8 @@
 package com.solrerex.www.other;
 
 import android.app.Dialog;
-import android.content.Intent;
-import android.widget.TextView;
 
+import com.solrerex.www.AppTest;
 import com.solrerex.www.R;
 import com.solrerex.www.adapter.AuctionCar2Adapter;
 import com.solrerex.www.ui.act.AttestationActivity;
@@ -25,12 +24,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class AuctionRoomTest extends OtherScreens {
+public class AuctionRoomTest extends AppTest {
 
     /** The session's cars as AuctionCarActivity lists them; returns the adapter. */
     private static AuctionCar2Adapter carsOf(String code) {
-        AuctionCarActivity cars = Robolectric.buildActivity(AuctionCarActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AuctionCarActivity.class).putExtra("auctionId", code)).setup().get();
+        AuctionCarActivity cars = startScreen(AuctionCarActivity.class, "auctionId", code);
         waitUntil(() -> cars.db.rvAuctionCar.getAdapter().getItemCount() == 2);
         return (AuctionCar2Adapter) cars.db.rvAuctionCar.getAdapter();
     }
@@ -58,11 +56,9 @@ public class AuctionRoomTest extends OtherScreens {
     /** Opens the room on the session's first car and returns it once its rules popup asks for the deposit. */
     private static ActivityController<AuctionActivity> room(String code, AuctionCar2Adapter cars) {
         socketReady(code, cars.getItem(1).getId());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuctionActivity.class)
-                .putExtra("auctionId", code).putExtra("auctionCarId", cars.getItem(0).getId());
-        ActivityController<AuctionActivity> room = Robolectric.buildActivity(AuctionActivity.class, intent).setup();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure) != null);
+        ActivityController<AuctionActivity> room = Robolectric.buildActivity(AuctionActivity.class,
+                screenIntent(AuctionActivity.class, "auctionId", code, "auctionCarId", cars.getItem(0).getId())).setup();
+        waitForPopupWith(R.id.tv_sure);
         return room;
     }
 
@@ -71,11 +67,11 @@ public class AuctionRoomTest extends OtherScreens {
         String code = backend.openAuction(20, 101, 102);
         backend.requireDeposit(code);
         String phone = "13960000601";
-        signIn(phone);
+        registerAndLogIn(phone);
         backend.approveCertification(phone);
         AuctionCar2Adapter cars = carsOf(code);
-        assertEquals("大众帕萨特 2019款 330TSI 精英版", ((TextView) row(cars.getRecyclerView(), 0).findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("80000", ((TextView) row(cars.getRecyclerView(), 0).findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("大众帕萨特 2019款 330TSI 精英版", textOf(rowView(cars.getRecyclerView(), 0), R.id.tv_title));
+        assertEquals("80000", textOf(rowView(cars.getRecyclerView(), 0), R.id.tv_money));
 
         ActivityController<AuctionActivity> controller = room(code, cars);
         AuctionActivity room = controller.get();
@@ -88,10 +84,10 @@ public class AuctionRoomTest extends OtherScreens {
         assertEquals("￥1000", room.db.tvCommissionPrice.getText().toString());
 
         room.db.etPrice.setText("300");
-        withText(room.db.getRoot(), "确定").performClick();
+        viewWithText(room.db.getRoot(), "确定").performClick();
         waitForToast("单次出价不能低于加价幅度");
         room.db.etPrice.setText("500");
-        withText(room.db.getRoot(), "确定").performClick();
+        viewWithText(room.db.getRoot(), "确定").performClick();
         waitUntil(() -> "80500".equals(room.db.tvPrice.getText().toString()));
         assertEquals("您当前是出价最高者", room.db.tvIsMaxFlag.getText().toString());
         assertEquals("1次", room.db.tvNum.getText().toString());
@@ -106,11 +102,11 @@ public class AuctionRoomTest extends OtherScreens {
         String code = backend.openAuction(20, 101, 102);
         backend.requireDeposit(code);
         String phone = "13960000602";
-        signIn(phone);
+        registerAndLogIn(phone);
         AuctionCar2Adapter cars = carsOf(code);
 
         ActivityController<AuctionActivity> controller = room(code, cars);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        tapInPopup(R.id.tv_sure);
         waitForToast("你们还未完成认证，请先认证");
         assertEquals(AttestationActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(controller.get().isFinishing());
@@ -119,7 +115,7 @@ public class AuctionRoomTest extends OtherScreens {
         backend.approveCertification(phone);
         backend.refundBond(phone);
         controller = room(code, cars);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        tapInPopup(R.id.tv_sure);
         waitForToast("您的余额不足，请联系客服充值");
         assertTrue(controller.get().isFinishing());
         assertEquals(null, shadowOf(controller.get()).getNextStartedActivity());

@@ -5,21 +5,19 @@ import android.net.Uri;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.solrerex.www.AppTest;
 import com.solrerex.www.ui.act.AutoPartsDetailsActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-public class AutoPartsTest extends OtherScreens {
+public class AutoPartsTest extends AppTest {
 
     @Test
     public void aPartShowsItsDetailsAndCallsItsOperator() {
-        AutoPartsDetailsActivity part = Robolectric.buildActivity(AutoPartsDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AutoPartsDetailsActivity.class).putExtra("id", "601")).setup().get();
+        AutoPartsDetailsActivity part = startScreen(AutoPartsDetailsActivity.class, "id", "601");
         waitUntil(() -> part.db.tvName.getText().length() > 0);
         assertEquals("刹车片", part.db.tvName.getText().toString());
         assertEquals("帕萨特原厂前刹车片", part.db.tvAutoTitle.getText().toString());

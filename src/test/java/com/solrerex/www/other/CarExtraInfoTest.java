@@ -1,21 +1,18 @@
 package com.solrerex.www.other;
 
-import android.content.Intent;
 import android.view.View;
 
+import com.solrerex.www.AppTest;
 import com.solrerex.www.ui.act.AuctionCarDetailsMoreActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 
-public class CarExtraInfoTest extends OtherScreens {
+public class CarExtraInfoTest extends AppTest {
 
     private static AuctionCarDetailsMoreActivity open(String carId) {
-        AuctionCarDetailsMoreActivity more = Robolectric.buildActivity(AuctionCarDetailsMoreActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AuctionCarDetailsMoreActivity.class).putExtra("id", carId)).setup().get();
+        AuctionCarDetailsMoreActivity more = startScreen(AuctionCarDetailsMoreActivity.class, "id", carId);
         waitUntil(() -> more.db.tvCarId.getText().length() > 0);
         return more;
     }

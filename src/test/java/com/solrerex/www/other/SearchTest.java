@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
+import com.solrerex.www.AppTest;
 import com.solrerex.www.R;
 import com.solrerex.www.entity.RecommendCar2Info;
 import com.solrerex.www.ui.act.CommentActivity;
@@ -14,8 +14,6 @@ import com.solrerex.www.ui.act.SearchResultActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -24,29 +22,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class SearchTest extends OtherScreens {
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
+public class SearchTest extends AppTest {
 
     @Test
     public void searchListsMatchingUsedCarsThatCanBeLikedSharedAndCommented() {
-        signIn("13960000201");
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)).setup().get();
+        registerAndLogIn("13960000201");
+        SearchActivity search = startScreen(SearchActivity.class);
         waitUntil(() -> search.hotKeyAdapter.getData().size() == 4);
         assertEquals(Arrays.asList("帕萨特", "凯美瑞", "雅阁", "SUV"), search.hotKeyAdapter.getData());
-        withText(search.getWindow().getDecorView(), "搜索").performClick();
+        viewWithText(search.getWindow().getDecorView(), "搜索").performClick();
         waitForToast("搜索内容不能为空");
 
-        row(search.db.rvHot, 2).performClick();
+        rowView(search.db.rvHot, 2).performClick();
         Intent byTitle = shadowOf(search).getNextStartedActivity();
         assertEquals("雅阁", byTitle.getStringExtra("searchKey"));
         assertEquals("", byTitle.getStringExtra("keyType"));
 
         search.db.tvSearchType.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_user).performClick();
+        tapInPopup(R.id.tv_user);
         assertEquals("发布人", search.db.tvSearchType.getText().toString());
         search.db.etSearchKey.setText("平台车源");
         search.db.etSearchKey.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -63,22 +56,22 @@ public class SearchTest extends OtherScreens {
         RecommendCar2Info car = result.adapter.getData().get(at);
         int likes = car.getLike_number();
         int comments = car.getComment_number();
-        assertEquals("平台车源", text(row(result.db.rvUsedCar, at), R.id.tv_name));
+        assertEquals("平台车源", textOf(rowView(result.db.rvUsedCar, at), R.id.tv_name));
 
-        row(result.db.rvUsedCar, at).findViewById(R.id.ll_like_number).performClick();
+        rowView(result.db.rvUsedCar, at).findViewById(R.id.ll_like_number).performClick();
         waitUntil(car::isIs_like);
-        assertEquals(String.valueOf(likes + 1), text(row(result.db.rvUsedCar, at), R.id.tv_like_number));
-        pull(result.db.rlRefresh, 10, 300);
+        assertEquals(String.valueOf(likes + 1), textOf(rowView(result.db.rvUsedCar, at), R.id.tv_like_number));
+        drag(result.db.rlRefresh, 10, 300);
         waitUntil(() -> result.adapter.getData().get(position) != car);
         assertTrue(result.adapter.getData().get(at).isIs_like());
         assertEquals(likes + 1, result.adapter.getData().get(at).getLike_number());
 
-        row(result.db.rvUsedCar, at).findViewById(R.id.ll_share).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv_wechat).performClick();
+        rowView(result.db.rvUsedCar, at).findViewById(R.id.ll_share).performClick();
+        tapInPopup(R.id.iv_wechat);
         assertEquals(backend.apiUrl() + "/share/usedCar?id=501", result.shareUrl);
         assertEquals("本田雅阁2018款 260TURBO 精英版 雅阁", result.shareTitle);
 
-        row(result.db.rvUsedCar, at).findViewById(R.id.ll_comment).performClick();
+        rowView(result.db.rvUsedCar, at).findViewById(R.id.ll_comment).performClick();
         Intent open = shadowOf(result).getNextStartedActivity();
         assertEquals("501", open.getStringExtra("id"));
         CommentActivity comment = Robolectric.buildActivity(CommentActivity.class, open).setup().get();
@@ -86,16 +79,16 @@ public class SearchTest extends OtherScreens {
         comment.db.etComment.setText("车况不错");
         comment.db.tvPush.performClick();
         waitUntil(() -> comment.adapter.getData().size() == 1);
-        View mine = row(comment.db.rvComment, 0);
-        assertEquals("车况不错", text(mine, R.id.tv_content));
+        View mine = rowView(comment.db.rvComment, 0);
+        assertEquals("车况不错", textOf(mine, R.id.tv_content));
         assertEquals(View.VISIBLE, mine.findViewById(R.id.iv_delete).getVisibility());
         assertEquals(comments + 1, result.adapter.getData().get(at).getComment_number());
 
         mine.findViewById(R.id.ll_like_number).performClick();
         waitUntil(() -> comment.adapter.getData().get(0).isIs_like());
-        assertEquals("1", text(row(comment.db.rvComment, 0), R.id.tv_like_number));
+        assertEquals("1", textOf(rowView(comment.db.rvComment, 0), R.id.tv_like_number));
 
-        row(comment.db.rvComment, 0).findViewById(R.id.iv_delete).performClick();
+        rowView(comment.db.rvComment, 0).findViewById(R.id.iv_delete).performClick();
         waitUntil(() -> comments == result.adapter.getData().get(position).getComment_number());
         waitUntil(() -> comment.adapter.getData().isEmpty());
         assertFalse(comment.db.rvComment.isShown());

@@ -45,13 +45,11 @@ public class AccountScreensTest extends Other2Screens {
         form.getChildAt(5).performClick();
         SubmitRegisterActivity submit = start(SubmitRegisterActivity.class, next(verify, SubmitRegisterActivity.class));
 
-        // The password field and the submit button are not bound in the rebuilt layout: the test
-        // sets the field's value and taps as the binding would.
-        submit.vm.password.setValue("123");
-        submit.submit(null);
+        submit.db.etPwd.setText("123");
+        tap(submit.db.getRoot(), "确定");
         assertEquals("请输入6-16位密码", ShadowToast.getTextOfLatestToast());
-        submit.vm.password.setValue(PASSWORD);
-        submit.submit(null);
+        submit.db.etPwd.setText(PASSWORD);
+        tap(submit.db.getRoot(), "确定");
         waitUntil(submit::isFinishing);
         waitUntil(verify::isFinishing);
         assertEquals(phone, UserInfoUtils.getUserInfo(app()).getMobile());
@@ -66,8 +64,8 @@ public class AccountScreensTest extends Other2Screens {
         InputVerifyActivity verify = start(InputVerifyActivity.class, new Intent(app(), InputVerifyActivity.class).putExtra("phone", phone));
         SubmitRegisterActivity submit = start(SubmitRegisterActivity.class, new Intent(app(), SubmitRegisterActivity.class)
                 .putExtra("verify", "000000").putExtra("phone", phone));
-        submit.vm.password.setValue(PASSWORD);
-        submit.submit(null);
+        submit.db.etPwd.setText(PASSWORD);
+        tap(submit.db.getRoot(), "确定");
         waitForToast("验证码错误");
         assertFalse(submit.isFinishing());
         assertFalse(verify.isFinishing());

@@ -30,15 +30,14 @@ public class InfoScreensTest extends Other2Screens {
     @Test
     public void aboutOpensTheAgreementTextsAndTheCompanysContactDetailsFromTheServer() {
         AboutUSActivity about = start(AboutUSActivity.class, null);
-        // The rows of the rebuilt layout carry no bindings: the test calls their handlers.
-        about.clickLegal(null);
+        tap(about.db.getRoot(), "法律声明");
         AgreementActivity legal = start(AgreementActivity.class, next(about, AgreementActivity.class));
         assertEquals("法律声援", legal.db.rlTitle.tvTitle.getText().toString());
         waitUntil(() -> shadowOf(legal.db.wvContent).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(legal.db.wvContent).getLastLoadDataWithBaseURL().data.contains("法律声明：平台展示的车辆信息"));
         assertEquals(Integer.valueOf(2), legal.vm.viewStatus.getValue());
 
-        about.clickContactUs(null);
+        tap(about.db.getRoot(), "联系我们");
         ContactUSActivity contact = start(ContactUSActivity.class, next(about, ContactUSActivity.class));
         waitUntil(() -> contact.vm.companyInfo.getValue() != null);
         assertEquals("400 000 0000", contact.db.tvPhone.getText().toString());
@@ -60,7 +59,7 @@ public class InfoScreensTest extends Other2Screens {
         assertEquals("实名认证普通会员", levels.db.tvType.getText().toString());
         assertEquals(View.VISIBLE, levels.db.tvLeave1.getVisibility());
 
-        center.clickCustomerService(null);
+        tap(center.db.getRoot(), "确定");
         CustomerServiceActivity service = start(CustomerServiceActivity.class, next(center, CustomerServiceActivity.class));
         waitUntil(() -> "李顾问".equals(service.db.tvUsername.getText().toString()));
         assertEquals("13900000007", service.db.tvPhone.getText().toString());
@@ -69,8 +68,7 @@ public class InfoScreensTest extends Other2Screens {
 
         AddressActivity outlets = start(AddressActivity.class, null);
         waitUntil(() -> outlets.adapter.getData().size() == 2);
-        // The search field of the rebuilt layout is not bound: the test sets the key it would carry.
-        outlets.vm.searchKey.setValue("佛山");
+        outlets.db.etSearch.setText("佛山");
         outlets.db.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil(() -> outlets.adapter.getData().size() == 1);
         View branch = row(outlets.db.rvAddress, 0);

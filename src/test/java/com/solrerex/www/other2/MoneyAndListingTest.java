@@ -107,7 +107,7 @@ public class MoneyAndListingTest extends Other2Screens {
         assertEquals("100000", edit.db.etExpectedPrice.getText().toString());
         assertEquals(phone, edit.db.etPhone.getText().toString());
 
-        edit.clickSelectBrand(null);
+        ((View) edit.db.tvBrand.getParent()).performClick();
         BrandListActivity brands = start(BrandListActivity.class, next(edit, BrandListActivity.class));
         waitUntil(() -> Integer.valueOf(2).equals(brands.vm.viewStatus.getValue()));
         List<Integer> scrolls = new ArrayList<>();
@@ -131,21 +131,17 @@ public class MoneyAndListingTest extends Other2Screens {
 
         edit.db.etName.setText("凯美瑞 自用");
         edit.db.erRemark.setText("车况良好");
-        tapSubmit(edit);
+        tap(edit.db.getRoot(), "确定");
         assertEquals("请上传车辆照片", ShadowToast.getTextOfLatestToast());
         tapAddTile(edit.db.rlShowImage);
         pickFromAlbum(edit, photo("car1"), photo("car2"), photo("car3"));
-        tapSubmit(edit);
+        tap(edit.db.getRoot(), "确定");
         waitUntil(edit::isFinishing);
         MyPublishInfo saved = RetrofitFactory.getInstance(app()).getMyUsedCarList(1).blockingFirst().getData().getData().get(0);
         assertEquals(listing.getId(), saved.getId());
         assertEquals("凯美瑞 自用", saved.getName());
         assertEquals("2", saved.getBrand().getId());
         assertEquals(4, saved.getImage().split(",").length);
-    }
-
-    static void tapSubmit(PublishUsedCar2Activity edit) {
-        edit.clickSubmit(null);
     }
 
     static void tapLetter(View sidebar, String letter) {

@@ -121,8 +121,7 @@ public class OrderScreensTest extends Other2Screens {
         upload.db.etUsername.setText("张三");
         tap(upload.db.getRoot(), "确定");
         assertEquals("请选择过户时间", ShadowToast.getTextOfLatestToast());
-        // The picker rows carry no id: the test calls their handlers.
-        upload.clickSelectTime(upload.db.tvTime);
+        ((View) upload.db.tvTime.getParent()).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2024, 0, 15);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -130,11 +129,11 @@ public class OrderScreensTest extends Other2Screens {
         assertEquals("2024-01-15", upload.db.tvTime.getText().toString());
         tap(upload.db.getRoot(), "确定");
         assertEquals("请上传登记证书", ShadowToast.getTextOfLatestToast());
-        upload.clickSelectCertificate(null);
+        ((View) upload.db.ivImage1.getParent()).performClick();
         pickFromAlbum(upload, photo("certificate"));
         tap(upload.db.getRoot(), "确定");
         assertEquals("请上传二手车交易发票", ShadowToast.getTextOfLatestToast());
-        upload.clickDrivingLicense(null);
+        ((View) upload.db.ivImage2.getParent()).performClick();
         pickFromAlbum(upload, photo("invoice"));
         tap(upload.db.getRoot(), "确定");
         waitUntil(upload::isFinishing);

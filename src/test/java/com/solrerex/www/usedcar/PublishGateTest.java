@@ -15,7 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PublishGateTest extends UsedCarSupport {
 
     private static Intent tapPublish(String phone) {
-        HomePageActivity home = usedCarTabAs(phone, "pw" + phone.substring(5));
+        HomePageActivity home = usedCarTabAs(phone);
         usedCarTab(home).findViewById(R.id.rl_publish).performClick();
         return shadowOf(home).getNextStartedActivity();
     }
@@ -24,7 +24,7 @@ public class PublishGateTest extends UsedCarSupport {
     public void publishOpensOnlyForACertifiedUserWithABond() {
         String uncertified = "13930000002", noBond = "13930000003", ready = "13930000004";
         for (String phone : new String[]{uncertified, noBond, ready}) {
-            register(phone, "pw" + phone.substring(5));
+            register(phone, PASSWORD);
         }
         backend.approveCertification(noBond);
         backend.refundBond(noBond);

@@ -1,22 +1,14 @@
 package com.solrerex.www.usedcar;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.solrerex.www.R;
 import com.solrerex.www.ui.act.HomePageActivity;
 import com.solrerex.www.ui.act.PublishUsedCarActivity;
@@ -24,15 +16,9 @@ import com.solrerex.www.ui.act.PublishUsedCarActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.IOException;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,24 +30,12 @@ public class PublishUsedCarTest extends UsedCarSupport {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private String photo(String name) throws IOException {
-        File file = folder.newFile(name);
-        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-        return file.getPath();
-    }
-
     /** Taps the add tile, "相册" in the photo popup, and returns the given paths from the album. */
     private static void pickPhotos(PublishUsedCarActivity pub, String... paths) {
         RecyclerView grid = pub.findViewById(R.id.rl_show_image).findViewById(R.id.rv_image);
         shadowOf(Looper.getMainLooper()).idle();
         grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.iv_img).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_photo_album).performClick();
-        ShadowActivity.IntentForResult album = shadowOf(pub).getNextStartedActivityForResult();
-        ArrayList<Photo> photos = new ArrayList<>();
-        for (String path : paths) {
-            photos.add(new Photo(path));
-        }
-        shadowOf(pub).receiveResult(album.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos));
+        pickPhotosFromAlbum(pub, paths);
     }
 
     /** Taps a picker field and picks the item at the index. */
@@ -88,24 +62,24 @@ public class PublishUsedCarTest extends UsedCarSupport {
     }
 
     @Test
-    public void publishedCarWithItsPhotosHeadsTheUsedCarTab() throws IOException {
-        register("13930000005", "pw000005");
+    public void publishedCarWithItsPhotosHeadsTheUsedCarTab() {
+        register("13930000005", PASSWORD);
         backend.approveCertification("13930000005");
-        HomePageActivity home = usedCarTabAs("13930000005", "pw000005");
+        HomePageActivity home = usedCarTabAs("13930000005");
         usedCarTab(home).findViewById(R.id.rl_publish).performClick();
-        PublishUsedCarActivity pub = Robolectric.buildActivity(PublishUsedCarActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        PublishUsedCarActivity pub = openNextScreen(home, PublishUsedCarActivity.class);
         waitLoaded(pub, "carTypeBeansList", "carColorBeansList", "brandBeansList");
 
-        pickPhotos(pub, photo("a.jpg"), photo("b.jpg"));
+        pickPhotos(pub, imageFile("car_a"), imageFile("car_b"));
         pub.findViewById(R.id.tv_commit_button).performClick();
         waitForToast("车辆图片至少三张");
-        pickPhotos(pub, photo("c.jpg"));
+        pickPhotos(pub, imageFile("car_c"));
 
-        ((EditText) pub.findViewById(R.id.et_displacement)).setText("2.0T");
-        ((EditText) pub.findViewById(R.id.et_model_year)).setText("330TSI");
-        ((EditText) pub.findViewById(R.id.et_car_num)).setText("京A00005");
-        ((EditText) pub.findViewById(R.id.et_kilometre)).setText("4.5");
-        ((EditText) pub.findViewById(R.id.et_expected_price)).setText("15.6万");
+        type(pub, R.id.et_displacement, "2.0T");
+        type(pub, R.id.et_model_year, "330TSI");
+        type(pub, R.id.et_car_num, "京A00005");
+        type(pub, R.id.et_kilometre, "4.5");
+        type(pub, R.id.et_expected_price, "15.6万");
         pick(pub, R.id.tv_car_type, 1);
         pick(pub, R.id.tv_car_color, 1);
         pub.findViewById(R.id.tv_car_series).performClick();
@@ -115,23 +89,18 @@ public class PublishUsedCarTest extends UsedCarSupport {
         pick(pub, R.id.tv_car_series, 0);
         waitLoaded(pub, "styleBeansList");
         pick(pub, R.id.tv_car_style, 0);
-        assertEquals("2.0T", ((EditText) pub.findViewById(R.id.et_displacement)).getText().toString());
+        assertEquals("2.0T", textOf(pub, R.id.et_displacement));
 
         pub.findViewById(R.id.tv_register_time).performClick();
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2019, 5, 1);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("2019-06-01", ((TextView) pub.findViewById(R.id.tv_register_time)).getText().toString());
+        assertEquals("2019-06-01", textOf(pub, R.id.tv_register_time));
 
         pub.findViewById(R.id.tv_car_leave).performClick();
-        ViewGroup picker = ShadowDialog.getLatestDialog().findViewById(R.id.address_picker);
-        ListView places = (ListView) picker.getChildAt(2);
-        for (int level = 0; level < 3; level++) {
-            places.performItemClick(null, 0, 0);
-        }
-        ((ViewGroup) picker.getChildAt(0)).getChildAt(1).performClick();
-        assertEquals("北京市北京市东城区", ((TextView) pub.findViewById(R.id.tv_car_leave)).getText().toString());
+        pickAddress(0, 0, 0);
+        assertEquals("北京市北京市东城区", textOf(pub, R.id.tv_car_leave));
 
         pub.findViewById(R.id.tv_commit_button).performClick();
         waitForToast("发布成功");
@@ -152,20 +121,18 @@ public class PublishUsedCarTest extends UsedCarSupport {
         drag(tab.findViewById(R.id.rl_refresh), 10, 300);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0
                 && list.findViewHolderForAdapterPosition(0) != null
-                && "大众帕萨特2019款 330TSI 精英版".equals(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_describe)).getText().toString()));
-        assertEquals("京A00005", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_series)).getText().toString());
+                && "大众帕萨特2019款 330TSI 精英版".equals(textOf(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_describe)));
+        assertEquals("京A00005", textOf(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_series));
         RecyclerView photos = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_car_image);
         assertEquals(3, photos.getAdapter().getItemCount());
     }
 
     @Test
-    public void aFailedPhotoUploadTakesTheLoadingPopupDown() throws IOException {
-        PublishUsedCarActivity pub = Robolectric.buildActivity(PublishUsedCarActivity.class).setup().get();
-        pickPhotos(pub, photo("a.jpg"), photo("b.jpg"), folder.getRoot() + "/gone.jpg");
+    public void aFailedPhotoUploadTakesTheLoadingPopupDown() {
+        PublishUsedCarActivity pub = startScreen(PublishUsedCarActivity.class);
+        pickPhotos(pub, imageFile("car_a"), imageFile("car_b"), folder.getRoot() + "/gone.jpg");
         pub.findViewById(R.id.tv_commit_button).performClick();
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading.isShowing());
-        waitUntil(() -> !loading.isShowing());
+        assertLoadingPopupShowsThenCloses();
         assertFalse(pub.isFinishing());
     }
 }

@@ -1,9 +1,7 @@
 package com.solrerex.www.usedcar;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,7 +10,6 @@ import com.solrerex.www.ui.act.HomePageActivity;
 import com.solrerex.www.ui.act.ImageBlowUpActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
@@ -20,12 +17,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 public class UsedCarListTest extends UsedCarSupport {
-
-    private static String text(RecyclerView list, int position, int id) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
 
     /** Pulls up at the end of the list and waits for the given row count. */
     private static void loadMore(View refresh, RecyclerView list, int rows) {
@@ -38,10 +29,10 @@ public class UsedCarListTest extends UsedCarSupport {
 
     @Test
     public void listingsShowPageByPageToTheLastReloadOnPullAndZoomAPhoto() {
-        register("13930000001", "pw000001");
-        String token = token("13930000001", "pw000001");
+        register("13930000001", PASSWORD);
+        String authorization = authorizationOf("13930000001");
         for (int i = 1; i <= 12; i++) {
-            addListing(token, "列表车" + i);
+            addListing(authorization, "列表车" + i);
         }
         HomePageActivity home = openHome(2);
         View tab = usedCarTab(home);
@@ -49,20 +40,19 @@ public class UsedCarListTest extends UsedCarSupport {
         RecyclerView list = tab.findViewById(R.id.rv_used_car);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
 
-        assertEquals("列表车12", text(list, 0, R.id.tv_describe));
-        assertEquals("用户0001", text(list, 0, R.id.tv_name));
-        assertEquals("广州市", text(list, 0, R.id.tv_address));
-        assertEquals("粤A12345", text(list, 0, R.id.tv_series));
-        assertEquals("3.2", text(list, 0, R.id.tv_kilometers));
-        assertEquals("9.8万", text(list, 0, R.id.tv_price));
+        assertEquals("列表车12", textOf(rowView(list, 0), R.id.tv_describe));
+        assertEquals("用户0001", textOf(rowView(list, 0), R.id.tv_name));
+        assertEquals("广州市", textOf(rowView(list, 0), R.id.tv_address));
+        assertEquals("粤A12345", textOf(rowView(list, 0), R.id.tv_series));
+        assertEquals("3.2", textOf(rowView(list, 0), R.id.tv_kilometers));
+        assertEquals("9.8万", textOf(rowView(list, 0), R.id.tv_price));
         RecyclerView photos = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_car_image);
         assertEquals(3, photos.getAdapter().getItemCount());
 
         // a photo opens zoomed
         shadowOf(Looper.getMainLooper()).idle();
         photos.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_image).performClick();
-        Intent zoom = shadowOf(home).getNextStartedActivity();
-        ImageBlowUpActivity blowUp = Robolectric.buildActivity(ImageBlowUpActivity.class, zoom).setup().get();
+        ImageBlowUpActivity blowUp = openNextScreen(home, ImageBlowUpActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(backend.apiUrl() + "/prod-api/profile/seed/used1b.png", blowUp.getCarImageUrl());
         assertEquals(10f, blowUp.findViewById(R.id.image_main).getScaleX(), 0.01f);
@@ -70,21 +60,20 @@ public class UsedCarListTest extends UsedCarSupport {
         // load-more asks for the following pages and stops at the last
         int total = listings().getIntValue("total");
         loadMore(refresh, list, Math.min(total, 20));
-        assertEquals("列表车2", text(list, 10, R.id.tv_describe));
+        assertEquals("列表车2", textOf(rowView(list, 10), R.id.tv_describe));
         for (int rows = 20; rows < total; rows += 10) {
             loadMore(refresh, list, Math.min(total, rows + 10));
         }
         loadMore(refresh, list, total);
-        long until = System.currentTimeMillis() + 500;
-        waitUntil(() -> System.currentTimeMillis() > until);
+        letTheAppRunFor(500);
         assertEquals(total, list.getAdapter().getItemCount());
 
         // pull to refresh goes back to the first page, with the newest listing on top
-        addListing(token, "列表车13");
+        addListing(authorization, "列表车13");
         list.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
         drag(refresh, 10, 300);
         waitUntil(() -> list.getAdapter().getItemCount() == 10);
-        assertEquals("列表车13", text(list, 0, R.id.tv_describe));
+        assertEquals("列表车13", textOf(rowView(list, 0), R.id.tv_describe));
     }
 }

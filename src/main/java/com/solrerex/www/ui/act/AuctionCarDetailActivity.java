@@ -186,7 +186,7 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
 
         String certifiedStatus = UserDefaults.getCerStatus(thisActivity);//认证状态
         String vipAuctionTime = UserDefaults.getAuctionCount(thisActivity);//vip拍卖次数
-        String deposit = UserDefaults.getWalletMoney(thisActivity);//缴纳的保证金,如果长度为0说明没有保证金
+        String deposit = UserDefaults.getWalletMoney(thisActivity);//缴纳的保证金,如果为空或不大于0说明没有保证金
         Boolean bool = false;
 
         if (!(certifiedStatus.equals("1"))) {

@@ -225,8 +225,8 @@ public class AuctionCarDetailsActivity extends MultiActivity<AuctionCarDetailsVM
         auctionWarnPop = new AuctionWarnPop(context);
 
         offerPop = new OfferPop(context);
-        // The popup is dismissed before the offer is sent. The car id comes from the starting
-        // intent.
+        // The popup is dismissed before the offer is sent. The car id is the current car's, kept in
+        // the intent.
         offerPop.setSureOfferPriceListener(new OfferPop.SureOfferPriceListener() {
             @Override
             public void sure(String price) {

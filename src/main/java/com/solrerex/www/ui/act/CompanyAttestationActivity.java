@@ -96,8 +96,8 @@ public class CompanyAttestationActivity extends AppCompatActivity {
     }
 
     /**
-     * Licence, legal person and card images hold one image each but the ID card holds its two
-     * sides.
+     * Licence and legal person hold one image each, the ID card its two sides, and the card
+     * images up to the default nine.
      */
     public void initSelectImage() {
         rlShowImg1 = findViewById(R.id.rl_show_img1);

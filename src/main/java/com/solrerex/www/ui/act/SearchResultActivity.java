@@ -71,8 +71,8 @@ public class SearchResultActivity
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Each view id is checked separately, and a click matches at most one. The title
-                // is stored in a field because the platform is picked later in the popup. For a
-                // row with name "A" and series "B", the title is "A B".
+                // and link are stored in fields because the platform is picked later in the popup.
+                // For a row with name "A" and series "B", the title is "A B".
                 if (view.getId() == R.id.ll_share){
                     shareTitle = SearchResultActivity.this.adapter.getItem(position).getName()+" "+SearchResultActivity.this.adapter.getItem(position).getSeries();
                     shareUrl = SearchResultActivity.this.adapter.getItem(position).getShare_link() + "?id=" + SearchResultActivity.this.adapter.getItem(position).getId();

@@ -23,8 +23,8 @@ import com.solrerex.www.entity.MyPublishInfo;
 import com.solrerex.www.service.MyPublishVM;
 import com.solrerex.www.ui.pop.MyPublishPop;
 import com.solrerex.www.ui.pop.OffShelfWarnPop;
-import com.solrerex.www.widget.MultipleStatusView;
 import com.solrerex.www.utils.UserDefaults;
+import com.solrerex.www.widget.MultipleStatusView;
 import com.solrerex.www.widget.OverAllTitleBar;
 import com.xuexiang.xutil.tip.ToastUtils;
 

@@ -59,12 +59,8 @@ public class CarDetailsFragment extends Fragment {
      * Replaces the car in the arguments and, once the view exists, shows it.
      */
     public void update(CarDetailsInfo carInfo) {
-        getArguments().putAll(newInstance(carInfo).getArguments());
-        if (view != null) {
-            carDetailsInfo = getCarInfo();
-            initCarParamRecyclerView();
-            reloadUI();
-        }
+        getArguments().putString("phone", carInfo.getOperator() == null ? "" : carInfo.getOperator().getMobile());
+        update(toBean(carInfo));
     }
 
     /**
@@ -134,9 +130,8 @@ public class CarDetailsFragment extends Fragment {
 
         tv_matters.setText(carDetailsInfo.getRemark());
         tv_contacts.setText("");
-        tv_contacts.setText("");
+        tv_phone.setText(getArguments().getString("phone", ""));
         tv_store.setText(carDetailsInfo.getBranchName());
-        if (getArguments().containsKey("phone")) tv_phone.setText(getArguments().getString("phone"));
         // The four address parts are joined with no separator. A null part shows up as the text
         // "null".
         tv_contacts_address.setText(carDetailsInfo.getDepositProvinceName() + carDetailsInfo.getDepositCityName() + carDetailsInfo.getDepositAreaName() + carDetailsInfo.getDepositDetailed());

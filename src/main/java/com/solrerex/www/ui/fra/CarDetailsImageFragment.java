@@ -64,7 +64,7 @@ public class CarDetailsImageFragment extends Fragment {
     }
 
     /**
-     * Replaces the car in the arguments and, once the list exists, shows its photos (the next car
+     * Replaces the car in the arguments and, once the view exists, shows its photos (the next car
      * on the block).
      */
     public void update(AuctionCarDetailBean carDetailsInfo) {
@@ -106,7 +106,7 @@ public class CarDetailsImageFragment extends Fragment {
 
     /**
      * The image list comes from the arguments, not a field, and goes to the adapter as is. The
-     * adapter is created once per view creation.
+     * adapter is created on each view creation and each update.
      */
     private void initImageRecyclerView() {
         if (getArguments().containsKey("image")) {

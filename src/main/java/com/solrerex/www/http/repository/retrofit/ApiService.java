@@ -62,7 +62,7 @@ import retrofit2.http.Part;
 
 /**
  * Endpoints behind RetrofitFactory, one per method, each at "/app/" + the method name. A null
- * argument leaves its field out of the form. /work/tools/HTTP.md lists them for the backend.
+ * argument leaves its field out of the form.
  */
 public interface ApiService {
 

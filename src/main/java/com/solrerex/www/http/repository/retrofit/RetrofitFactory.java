@@ -62,8 +62,8 @@ import io.reactivex.functions.Function;
 import okhttp3.MultipartBody;
 
 /**
- * The calls of the (a) screens, made by Retrofit through ApiService on Api.Prefix_URL with the
- * same client (and token header) as the (b) screens.
+ * The calls of the view models (and MyEarnestMoneyActivity), made by Retrofit through ApiService
+ * on Api.Prefix_URL with the same client (and token header) as network's RetrofitFactory.
  */
 public class RetrofitFactory {
 

@@ -1,7 +1,7 @@
 package com.solrerex.www.network.repository.dao;
 
 /**
- * Reply envelope of the (b) endpoints: code (200 on success), message, and data.
+ * Reply envelope of the Api endpoints: code (200 on success), message, and data.
  */
 public class ApiResponse<T> {
 

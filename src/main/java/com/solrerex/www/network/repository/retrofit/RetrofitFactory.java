@@ -19,8 +19,8 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
- * The Api of the (b) screens, made by Retrofit on Api.Prefix_URL. Replies are read by fastjson
- * (JSONObject, or ApiResponse for the Observable methods).
+ * The Api of the screens that call the backend themselves, made by Retrofit on Api.Prefix_URL.
+ * Replies are read by fastjson (JSONObject, or ApiResponse for the Observable methods).
  */
 public interface RetrofitFactory extends Api {
 

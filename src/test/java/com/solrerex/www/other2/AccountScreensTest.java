@@ -1,6 +1,5 @@
 package com.solrerex.www.other2;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,7 +29,7 @@ public class AccountScreensTest extends Other2Screens {
     @Test
     public void registerTakesTheCodeThenThePasswordAndTheNewUserCanLogIn() {
         String phone = "13970000011";
-        InputVerifyActivity verify = start(InputVerifyActivity.class, new Intent(app(), InputVerifyActivity.class).putExtra("phone", phone));
+        InputVerifyActivity verify = startScreen(InputVerifyActivity.class, "phone", phone);
         ViewGroup form = (ViewGroup) verify.db.getRoot();
         assertEquals(phone, ((TextView) form.getChildAt(1)).getText().toString());
         form.getChildAt(5).performClick();
@@ -43,13 +42,13 @@ public class AccountScreensTest extends Other2Screens {
         waitUntil(() -> backend.code(phone) != null);
         ((EditText) form.getChildAt(2)).setText(backend.code(phone));
         form.getChildAt(5).performClick();
-        SubmitRegisterActivity submit = start(SubmitRegisterActivity.class, next(verify, SubmitRegisterActivity.class));
+        SubmitRegisterActivity submit = openNextScreen(verify, SubmitRegisterActivity.class);
 
         submit.db.etPwd.setText("123");
-        tap(submit.db.getRoot(), "确定");
+        viewWithText(submit.db.getRoot(), "确定").performClick();
         assertEquals("请输入6-16位密码", ShadowToast.getTextOfLatestToast());
         submit.db.etPwd.setText(PASSWORD);
-        tap(submit.db.getRoot(), "确定");
+        viewWithText(submit.db.getRoot(), "确定").performClick();
         waitUntil(submit::isFinishing);
         waitUntil(verify::isFinishing);
         assertEquals(phone, UserInfoUtils.getUserInfo(app()).getMobile());
@@ -61,11 +60,10 @@ public class AccountScreensTest extends Other2Screens {
     @Test
     public void aWrongCodeIsRefusedByTheServerAndTheRegisterScreenStays() {
         String phone = "13970000012";
-        InputVerifyActivity verify = start(InputVerifyActivity.class, new Intent(app(), InputVerifyActivity.class).putExtra("phone", phone));
-        SubmitRegisterActivity submit = start(SubmitRegisterActivity.class, new Intent(app(), SubmitRegisterActivity.class)
-                .putExtra("verify", "000000").putExtra("phone", phone));
+        InputVerifyActivity verify = startScreen(InputVerifyActivity.class, "phone", phone);
+        SubmitRegisterActivity submit = startScreen(SubmitRegisterActivity.class, "verify", "000000", "phone", phone);
         submit.db.etPwd.setText(PASSWORD);
-        tap(submit.db.getRoot(), "确定");
+        viewWithText(submit.db.getRoot(), "确定").performClick();
         waitForToast("验证码错误");
         assertFalse(submit.isFinishing());
         assertFalse(verify.isFinishing());
@@ -74,23 +72,23 @@ public class AccountScreensTest extends Other2Screens {
     @Test
     public void passwordChangesInTwoMatchingStepsAndPhoneChangesAfterItsChecks() {
         String phone = "13970000021";
-        signIn(phone);
-        ChangePasswordStepOneActivity one = start(ChangePasswordStepOneActivity.class, null);
+        registerAndLogIn(phone);
+        ChangePasswordStepOneActivity one = startScreen(ChangePasswordStepOneActivity.class);
         assertEquals("139****0021", one.db.tvPhone.getText().toString());
-        tap(one.db.getRoot(), "确定");
+        viewWithText(one.db.getRoot(), "确定").performClick();
         assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
         String old = backend.code(phone);
         one.db.tvVerify.performClick();
         waitUntil(() -> !old.equals(backend.code(phone)));
         one.db.etVerify.setText(backend.code(phone));
-        tap(one.db.getRoot(), "确定");
-        ChangePasswordStepTwoActivity two = start(ChangePasswordStepTwoActivity.class, next(one, ChangePasswordStepTwoActivity.class));
+        viewWithText(one.db.getRoot(), "确定").performClick();
+        ChangePasswordStepTwoActivity two = openNextScreen(one, ChangePasswordStepTwoActivity.class);
         two.db.etPwd.setText("b123456");
         two.db.etPwdAgain.setText("b1234567");
-        tap(two.db.getRoot(), "确定");
+        viewWithText(two.db.getRoot(), "确定").performClick();
         assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
         two.db.etPwdAgain.setText("b123456");
-        tap(two.db.getRoot(), "确定");
+        viewWithText(two.db.getRoot(), "确定").performClick();
         waitUntil(two::isFinishing);
         assertTrue(one.isFinishing());
         assertEquals("", UserInfoUtils.getUserInfo(app()).getMobile());
@@ -98,7 +96,7 @@ public class AccountScreensTest extends Other2Screens {
 
         openHome(3);
         waitUntil(() -> phone.equals(UserInfoUtils.getUserInfo(app()).getMobile()));
-        ChangePhoneActivity change = start(ChangePhoneActivity.class, null);
+        ChangePhoneActivity change = startScreen(ChangePhoneActivity.class);
         change.db.etPhone.setText("1397000002");
         change.db.tvVerify.performClick();
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
@@ -107,10 +105,10 @@ public class AccountScreensTest extends Other2Screens {
         change.db.etPhone.setText(newPhone);
         change.db.tvVerify.performClick();
         waitUntil(() -> backend.code(newPhone) != null);
-        tap(change.db.getRoot(), "确定");
+        viewWithText(change.db.getRoot(), "确定").performClick();
         assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
         change.db.etVerify.setText(backend.code(newPhone));
-        tap(change.db.getRoot(), "确定");
+        viewWithText(change.db.getRoot(), "确定").performClick();
         waitUntil(change::isFinishing);
         assertEquals("", UserInfoUtils.getUserInfo(app()).getMobile());
         logIn(newPhone, "b123456");

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
 import com.solrerex.www.R;
 import com.solrerex.www.ui.act.AboutUSActivity;
@@ -29,16 +28,16 @@ public class InfoScreensTest extends Other2Screens {
 
     @Test
     public void aboutOpensTheAgreementTextsAndTheCompanysContactDetailsFromTheServer() {
-        AboutUSActivity about = start(AboutUSActivity.class, null);
-        tap(about.db.getRoot(), "法律声明");
-        AgreementActivity legal = start(AgreementActivity.class, next(about, AgreementActivity.class));
+        AboutUSActivity about = startScreen(AboutUSActivity.class);
+        viewWithText(about.db.getRoot(), "法律声明").performClick();
+        AgreementActivity legal = openNextScreen(about, AgreementActivity.class);
         assertEquals("法律声援", legal.db.rlTitle.tvTitle.getText().toString());
         waitUntil(() -> shadowOf(legal.db.wvContent).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(legal.db.wvContent).getLastLoadDataWithBaseURL().data.contains("法律声明：平台展示的车辆信息"));
         assertEquals(Integer.valueOf(2), legal.vm.viewStatus.getValue());
 
-        tap(about.db.getRoot(), "联系我们");
-        ContactUSActivity contact = start(ContactUSActivity.class, next(about, ContactUSActivity.class));
+        viewWithText(about.db.getRoot(), "联系我们").performClick();
+        ContactUSActivity contact = openNextScreen(about, ContactUSActivity.class);
         waitUntil(() -> contact.vm.companyInfo.getValue() != null);
         assertEquals("400 000 0000", contact.db.tvPhone.getText().toString());
         assertEquals("auction_service", contact.db.tvEmail.getText().toString());
@@ -48,31 +47,31 @@ public class InfoScreensTest extends Other2Screens {
 
     @Test
     public void vipCentreLevelListCustomerServiceAndOutletsWithSearchCallAndMaps() {
-        signIn("13970000041");
-        CenterActivity center = start(CenterActivity.class, null);
+        registerAndLogIn("13970000041");
+        CenterActivity center = startScreen(CenterActivity.class);
         assertEquals("用户0041", center.db.tvName.getText().toString());
         waitUntil(() -> center.vm.myVipInfo.getValue() != null);
         assertEquals(R.mipmap.ic_vip_lv1, shadowOf(center.db.ivLevelFlag.getDrawable()).getCreatedFromResId());
         assertEquals(View.VISIBLE, center.db.llUpgrade.getVisibility());
         center.db.ivLevelFlag.performClick();
-        CenterListActivity levels = start(CenterListActivity.class, next(center, CenterListActivity.class));
+        CenterListActivity levels = openNextScreen(center, CenterListActivity.class);
         assertEquals("实名认证普通会员", levels.db.tvType.getText().toString());
         assertEquals(View.VISIBLE, levels.db.tvLeave1.getVisibility());
 
-        tap(center.db.getRoot(), "确定");
-        CustomerServiceActivity service = start(CustomerServiceActivity.class, next(center, CustomerServiceActivity.class));
+        viewWithText(center.db.getRoot(), "确定").performClick();
+        CustomerServiceActivity service = openNextScreen(center, CustomerServiceActivity.class);
         waitUntil(() -> "李顾问".equals(service.db.tvUsername.getText().toString()));
         assertEquals("13900000007", service.db.tvPhone.getText().toString());
         assertEquals("adviser_li", service.db.tvWechat.getText().toString());
         assertEquals("400 000 0000", service.db.tvCompanyPhone.getText().toString());
 
-        AddressActivity outlets = start(AddressActivity.class, null);
+        AddressActivity outlets = startScreen(AddressActivity.class);
         waitUntil(() -> outlets.adapter.getData().size() == 2);
         outlets.db.etSearch.setText("佛山");
         outlets.db.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil(() -> outlets.adapter.getData().size() == 1);
-        View branch = row(outlets.db.rvAddress, 0);
-        assertEquals("城西营业部", text(branch, R.id.tv_name));
+        View branch = rowView(outlets.db.rvAddress, 0);
+        assertEquals("城西营业部", textOf(branch, R.id.tv_name));
         branch.findViewById(R.id.tv_phone).performClick();
         Intent dial = shadowOf(outlets).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -90,19 +89,9 @@ public class InfoScreensTest extends Other2Screens {
 
     @Test
     public void couponTabsShowTheEmptyView() {
-        CouponActivity coupons = start(CouponActivity.class, null);
-        CouponFragment first = fragment(coupons, CouponFragment.class, 0);
+        CouponActivity coupons = startScreen(CouponActivity.class);
+        CouponFragment first = fragmentOf(coupons, CouponFragment.class);
         waitUntil(() -> Integer.valueOf(4).equals(first.vm.viewStatus.getValue()));
-        assertTrue(shown(first.db.rlMulti, "暂无数据"));
-    }
-
-    static boolean shown(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view.isShown();
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (shown(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
+        assertTrue(viewWithText(first.db.rlMulti, "暂无数据").isShown());
     }
 }

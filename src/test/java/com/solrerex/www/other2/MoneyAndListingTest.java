@@ -1,6 +1,5 @@
 package com.solrerex.www.other2;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -36,59 +35,58 @@ public class MoneyAndListingTest extends Other2Screens {
     @Test
     public void bondAccountLogRefundWithItsChecksAndDetailsAndEarnestMoneyWithdraw() {
         String phone = "13970000091";
-        signIn(phone);
-        MyBondActivity bond = start(MyBondActivity.class, new Intent(app(), MyBondActivity.class).putExtra("auctionNum", "3"));
+        registerAndLogIn(phone);
+        MyBondActivity bond = startScreen(MyBondActivity.class, "auctionNum", "3");
         waitUntil(() -> "5000".equals(bond.db.tvGuaranteeMoney.getText().toString()));
         assertEquals("可拍车辆：3辆", bond.db.tvAuctionNum.getText().toString());
         bond.db.tvDepositAccount.performClick();
-        BondAccountActivity deposits = start(BondAccountActivity.class, next(bond, BondAccountActivity.class));
+        BondAccountActivity deposits = openNextScreen(bond, BondAccountActivity.class);
         waitUntil(() -> Integer.valueOf(4).equals(deposits.vm.viewStatus.getValue()));
         bond.db.tvBondAccount.performClick();
-        BondAccountActivity account = start(BondAccountActivity.class, next(bond, BondAccountActivity.class));
+        BondAccountActivity account = openNextScreen(bond, BondAccountActivity.class);
         assertEquals("资金记录", account.db.rlTitle.tvTitle.getText().toString());
         waitUntil(() -> account.adapter.getData().size() == 1);
         assertEquals("+5000", account.adapter.getData().get(0).getChange_money());
 
-        ApplyRefundActivity refund = start(ApplyRefundActivity.class, null);
-        tap(refund.db.getRoot(), "确定");
+        ApplyRefundActivity refund = startScreen(ApplyRefundActivity.class);
+        viewWithText(refund.db.getRoot(), "确定").performClick();
         assertEquals("请输入退款原因", ShadowToast.getTextOfLatestToast());
         refund.db.etReason.setText("不再参拍");
-        tap(refund.db.getRoot(), "确定");
+        viewWithText(refund.db.getRoot(), "确定").performClick();
         assertEquals("请输入退款金额", ShadowToast.getTextOfLatestToast());
         refund.db.etMoney.setText("500");
-        tap(refund.db.getRoot(), "确定");
+        viewWithText(refund.db.getRoot(), "确定").performClick();
         assertEquals("请上传凭证", ShadowToast.getTextOfLatestToast());
         tapAddTile(refund.db.selectImage);
-        pickFromAlbum(refund, photo("proof"));
-        tap(refund.db.getRoot(), "确定");
+        pickPhotosFromAlbum(refund, imageFile("proof"));
+        viewWithText(refund.db.getRoot(), "确定").performClick();
         waitUntil(refund::isFinishing);
         waitUntil(() -> account.adapter.getData().size() == 2);
-        row(account.db.rvAccount, 0).performClick();
-        RefundDetailsActivity details = start(RefundDetailsActivity.class, next(account, RefundDetailsActivity.class));
+        rowView(account.db.rvAccount, 0).performClick();
+        RefundDetailsActivity details = openNextScreen(account, RefundDetailsActivity.class);
         waitUntil(() -> "申请已提交".equals(details.db.tvStatus.getText().toString()));
         assertEquals("500", details.db.tvMoney.getText().toString());
 
         backend.reviewRefunds(phone, false, "凭证不清晰");
-        RefundDetailsActivity refused = start(RefundDetailsActivity.class, new Intent(app(), RefundDetailsActivity.class)
-                .putExtra("id", account.adapter.getData().get(0).getId()));
+        RefundDetailsActivity refused = startScreen(RefundDetailsActivity.class, "id", account.adapter.getData().get(0).getId());
         waitUntil(() -> "审核失败，请重新提交申请".equals(refused.db.tvStatus.getText().toString()));
         assertEquals(R.mipmap.ic_delete_cirlce_white, shadowOf(refused.db.ivImage.getDrawable()).getCreatedFromResId());
         refused.db.tvSubmit.performClick();
-        next(refused, ApplyRefundActivity.class);
+        nextStartedIntent(refused, ApplyRefundActivity.class);
 
-        MyEarnestMoneyActivity earnest = start(MyEarnestMoneyActivity.class, null);
+        MyEarnestMoneyActivity earnest = startScreen(MyEarnestMoneyActivity.class);
         waitUntil(() -> earnest.adapter.getData().size() == 1);
-        assertEquals("点\n击\n提\n现\n", text(row(earnest.db.rvContent, 0), R.id.tv_iscan_commit));
-        row(earnest.db.rvContent, 0).performClick();
+        assertEquals("点\n击\n提\n现\n", textOf(rowView(earnest.db.rvContent, 0), R.id.tv_iscan_commit));
+        rowView(earnest.db.rvContent, 0).performClick();
         waitForToast("申请提现成功");
         waitUntil(() -> "1".equals(earnest.adapter.getData().get(0).getStatus()));
-        assertEquals("不\n可\n提\n现\n", text(row(earnest.db.rvContent, 0), R.id.tv_iscan_commit));
+        assertEquals("不\n可\n提\n现\n", textOf(rowView(earnest.db.rvContent, 0), R.id.tv_iscan_commit));
     }
 
     @Test
     public void editingAListingShowsItsFieldsTakesANewBrandAndPhotosAndSavesIt() {
         String phone = "13970000101";
-        signIn(phone);
+        registerAndLogIn(phone);
         String seedImage = backend.apiUrl() + "/prod-api/profile/seed/car101a.png";
         postForm("uploadSecondCar", "user_id", UserInfoUtils.getUserId(app()), "name", "帕萨特 自用", "car_images", seedImage,
                 "cover_url", seedImage, "brand_id", "1", "car_number", "粤A00101", "series", "2019款", "register_time", "2019-05-10 00:00:00",
@@ -97,8 +95,7 @@ public class MoneyAndListingTest extends Other2Screens {
                 "price", "100000", "precautions", "无", "province_id", "440000", "city_id", "440100", "area_id", "440106",
                 "is_auction", "0", "frame_name", "LSVAB0101", "contact_people", "张三", "contact_mobile", phone, "contact_address", "天河路1号");
         MyPublishInfo listing = RetrofitFactory.getInstance(app()).getMyUsedCarList(1).blockingFirst().getData().getData().get(0);
-        PublishUsedCar2Activity edit = start(PublishUsedCar2Activity.class, new Intent(app(), PublishUsedCar2Activity.class)
-                .putExtra("myPublishInfo", GsonUtils.getInstance().toJson(listing)));
+        PublishUsedCar2Activity edit = startScreen(PublishUsedCar2Activity.class, "myPublishInfo", GsonUtils.getInstance().toJson(listing));
         assertEquals("大众", edit.db.tvBrand.getText().toString());
         assertEquals("帕萨特 自用", edit.db.etName.getText().toString());
         assertEquals("2019-05-10", edit.db.tvRegisterTime.getText().toString());
@@ -108,7 +105,7 @@ public class MoneyAndListingTest extends Other2Screens {
         assertEquals(phone, edit.db.etPhone.getText().toString());
 
         ((View) edit.db.tvBrand.getParent()).performClick();
-        BrandListActivity brands = start(BrandListActivity.class, next(edit, BrandListActivity.class));
+        BrandListActivity brands = openNextScreen(edit, BrandListActivity.class);
         waitUntil(() -> Integer.valueOf(2).equals(brands.vm.viewStatus.getValue()));
         List<Integer> scrolls = new ArrayList<>();
         brands.db.rvContent.setLayoutManager(new LinearLayoutManager(brands) {
@@ -123,19 +120,19 @@ public class MoneyAndListingTest extends Other2Screens {
         String letter = sorted.get(toyota).getIndex();
         int first = -1;
         for (int i = sorted.size() - 1; i >= 0; i--) if (sorted.get(i).getIndex().equals(letter)) first = i;
-        tapLetter(brands.db.sidebar, letter);
+        viewWithText(brands.db.sidebar, letter).performClick();
         assertEquals(List.of(first), scrolls);
-        row(brands.db.rvContent, toyota).performClick();
+        rowView(brands.db.rvContent, toyota).performClick();
         assertTrue(brands.isFinishing());
         waitUntil(() -> "丰田".equals(edit.db.tvBrand.getText().toString()));
 
         edit.db.etName.setText("凯美瑞 自用");
         edit.db.erRemark.setText("车况良好");
-        tap(edit.db.getRoot(), "确定");
+        viewWithText(edit.db.getRoot(), "确定").performClick();
         assertEquals("请上传车辆照片", ShadowToast.getTextOfLatestToast());
         tapAddTile(edit.db.rlShowImage);
-        pickFromAlbum(edit, photo("car1"), photo("car2"), photo("car3"));
-        tap(edit.db.getRoot(), "确定");
+        pickPhotosFromAlbum(edit, imageFile("car1"), imageFile("car2"), imageFile("car3"));
+        viewWithText(edit.db.getRoot(), "确定").performClick();
         waitUntil(edit::isFinishing);
         MyPublishInfo saved = RetrofitFactory.getInstance(app()).getMyUsedCarList(1).blockingFirst().getData().getData().get(0);
         assertEquals(listing.getId(), saved.getId());
@@ -144,20 +141,9 @@ public class MoneyAndListingTest extends Other2Screens {
         assertEquals(4, saved.getImage().split(",").length);
     }
 
-    static void tapLetter(View sidebar, String letter) {
-        android.view.ViewGroup bar = (android.view.ViewGroup) sidebar;
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            if (letter.equals(((android.widget.TextView) bar.getChildAt(i)).getText().toString())) {
-                bar.getChildAt(i).performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no letter " + letter);
-    }
-
     /** Taps the "add" tile of a photo grid, which opens the photo popup. */
     static void tapAddTile(ShowSelectImageView grid) {
         RecyclerView tiles = grid.findViewById(R.id.rv_image);
-        row(tiles, tiles.getAdapter().getItemCount() - 1).findViewById(R.id.iv_img).performClick();
+        rowView(tiles, tiles.getAdapter().getItemCount() - 1).findViewById(R.id.iv_img).performClick();
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerex.www.other2;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -27,6 +28,7 @@ import com.solrerex.www.utils.GsonUtils;
 import com.solrerex.www.utils.UserInfoUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,28 +45,29 @@ public class OrderScreensTest extends Other2Screens {
         return RetrofitFactory.getInstance(app()).getOrderList(1, status).blockingFirst().getData().getData().get(0);
     }
 
-    static Intent withOrder(Class<?> screen, MyAuctionInfo order) {
-        return new Intent(app(), screen).putExtra("auctionInfo", GsonUtils.getInstance().toJson(order));
+    /** Starts the screen with the order, as the host passes it on. */
+    static <T extends Activity> T startWithOrder(Class<T> screen, MyAuctionInfo order) {
+        return startScreen(screen, "auctionInfo", GsonUtils.getInstance().toJson(order));
     }
 
     @Test
     public void followTabsListTheUsersFollowedCarsAndUnfollowRemovesOne() {
-        signIn("13970000051");
+        registerAndLogIn("13970000051");
         String userId = UserInfoUtils.getUserId(app());
         RetrofitFactory.getInstance(app()).followAndCancelCar("201", userId).blockingFirst();
         RetrofitFactory.getInstance(app()).followAndCancelCar("202", userId).blockingFirst();
         RetrofitFactory.getInstance(app()).followAndCancelCar("101", userId).blockingFirst();
-        FollowActivity follows = start(FollowActivity.class, null);
-        FollowAuctionCarFragment auctionCars = fragment(follows, FollowAuctionCarFragment.class, 0);
+        FollowActivity follows = startScreen(FollowActivity.class);
+        FollowAuctionCarFragment auctionCars = fragmentOf(follows, FollowAuctionCarFragment.class);
         waitUntil(() -> auctionCars.adapter.getData().size() == 2);
-        assertEquals("大众朗逸 2018款 1.5L 手动舒适版", text(row(auctionCars.db.rvCar, 0), R.id.tv_title));
+        assertEquals("大众朗逸 2018款 1.5L 手动舒适版", textOf(rowView(auctionCars.db.rvCar, 0), R.id.tv_title));
         follows.db.vpFragment.setCurrentItem(1);
-        FollowUsedCarFragment usedCars = fragment(follows, FollowUsedCarFragment.class, 0);
+        FollowUsedCarFragment usedCars = fragmentOf(follows, FollowUsedCarFragment.class);
         waitUntil(() -> usedCars.adapter.getData().size() == 1);
-        assertEquals("大众帕萨特 2019款 330TSI 精英版", text(row(usedCars.db.rvCar, 0), R.id.tv_title));
+        assertEquals("大众帕萨特 2019款 330TSI 精英版", textOf(rowView(usedCars.db.rvCar, 0), R.id.tv_title));
 
         follows.db.vpFragment.setCurrentItem(0);
-        row(auctionCars.db.rvCar, 0).findViewById(R.id.tv_cancel_follow).performClick();
+        rowView(auctionCars.db.rvCar, 0).findViewById(R.id.tv_cancel_follow).performClick();
         waitUntil(() -> auctionCars.adapter.getData().size() == 1);
         assertEquals("别克GL8 2017款 28T 舒适型", auctionCars.adapter.getData().get(0).getName());
         assertEquals(1, RetrofitFactory.getInstance(app()).getAttentionList(10, 1).blockingFirst().getData().size());
@@ -73,12 +76,12 @@ public class OrderScreensTest extends Other2Screens {
     @Test
     public void wonCarsByStatusTheFailedBidsAndTheCarPrice() {
         String phone = "13970000061";
-        signIn(phone);
+        registerAndLogIn(phone);
         backend.recordSale(phone, 6, 61000);
         RetrofitFactory.getInstance(app()).offerPrice("302", "200000").blockingFirst();
 
-        MyAuctionCarActivity won = start(MyAuctionCarActivity.class, null);
-        MyAuctionCarFragment all = fragment(won, MyAuctionCarFragment.class, 0);
+        MyAuctionCarActivity won = startScreen(MyAuctionCarActivity.class);
+        MyAuctionCarFragment all = fragmentOf(won, MyAuctionCarFragment.class);
         RecyclerView allRows = all.getView().findViewById(R.id.rv_auction_car);
         waitUntil(() -> allRows.getAdapter() != null && allRows.getAdapter().getItemCount() == 1);
         won.db.vpFragment.setCurrentItem(2);
@@ -87,13 +90,13 @@ public class OrderScreensTest extends Other2Screens {
         waitUntil(() -> toCollectRows.getAdapter() != null);
         assertEquals(0, toCollectRows.getAdapter().getItemCount());
 
-        AuctionFailActivity failed = start(AuctionFailActivity.class, null);
+        AuctionFailActivity failed = startScreen(AuctionFailActivity.class);
         waitUntil(() -> failed.adapter.getData().size() == 1);
-        View lost = row(failed.db.rvContent, 0);
-        assertEquals("大众帕萨特 2020款 280TSI 商务版", text(lost, R.id.tv_name));
-        assertEquals("200000", text(lost, R.id.tv_price));
+        View lost = rowView(failed.db.rvContent, 0);
+        assertEquals("大众帕萨特 2020款 280TSI 商务版", textOf(lost, R.id.tv_name));
+        assertEquals("200000", textOf(lost, R.id.tv_price));
 
-        CarPriceActivity price = start(CarPriceActivity.class, withOrder(CarPriceActivity.class, order("0")));
+        CarPriceActivity price = startWithOrder(CarPriceActivity.class, order("0"));
         assertEquals("61000", price.db.tvFinalMoney.getText().toString());
         assertEquals("900", price.db.tvCommissionMoney.getText().toString());
         assertEquals("300", price.db.tvManagementMoney.getText().toString());
@@ -103,23 +106,23 @@ public class OrderScreensTest extends Other2Screens {
     @Test
     public void transferDocumentsAreCheckedUploadedAndThenShown() {
         String phone = "13970000071";
-        signIn(phone);
+        registerAndLogIn(phone);
         backend.recordSale(phone, 6, 61000);
         MyAuctionInfo order = order("0");
-        TransferInfoActivity info = start(TransferInfoActivity.class, withOrder(TransferInfoActivity.class, order));
+        TransferInfoActivity info = startWithOrder(TransferInfoActivity.class, order);
         waitUntil(() -> info.vm.transferInfo.getValue() != null);
         assertEquals(View.VISIBLE, info.db.rlSubmit.getVisibility());
         assertEquals(View.GONE, info.db.rlUploadSuccess.getVisibility());
         assertEquals("丰田", info.db.tvBrand.getText().toString());
-        tap(info.db.getRoot(), "确定");
-        Intent uploadStart = next(info, UploadTransferInfoActivity.class);
+        viewWithText(info.db.getRoot(), "确定").performClick();
+        Intent uploadStart = nextStartedIntent(info, UploadTransferInfoActivity.class);
         assertEquals(order.getOrder_sn(), uploadStart.getStringExtra("orderSn"));
 
-        UploadTransferInfoActivity upload = start(UploadTransferInfoActivity.class, uploadStart);
-        tap(upload.db.getRoot(), "确定");
+        UploadTransferInfoActivity upload = Robolectric.buildActivity(UploadTransferInfoActivity.class, uploadStart).setup().get();
+        viewWithText(upload.db.getRoot(), "确定").performClick();
         assertEquals("请输入车辆所有人", ShadowToast.getTextOfLatestToast());
         upload.db.etUsername.setText("张三");
-        tap(upload.db.getRoot(), "确定");
+        viewWithText(upload.db.getRoot(), "确定").performClick();
         assertEquals("请选择过户时间", ShadowToast.getTextOfLatestToast());
         ((View) upload.db.tvTime.getParent()).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -127,19 +130,19 @@ public class OrderScreensTest extends Other2Screens {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("2024-01-15", upload.db.tvTime.getText().toString());
-        tap(upload.db.getRoot(), "确定");
+        viewWithText(upload.db.getRoot(), "确定").performClick();
         assertEquals("请上传登记证书", ShadowToast.getTextOfLatestToast());
         ((View) upload.db.ivImage1.getParent()).performClick();
-        pickFromAlbum(upload, photo("certificate"));
-        tap(upload.db.getRoot(), "确定");
+        pickPhotosFromAlbum(upload, imageFile("certificate"));
+        viewWithText(upload.db.getRoot(), "确定").performClick();
         assertEquals("请上传二手车交易发票", ShadowToast.getTextOfLatestToast());
         ((View) upload.db.ivImage2.getParent()).performClick();
-        pickFromAlbum(upload, photo("invoice"));
-        tap(upload.db.getRoot(), "确定");
+        pickPhotosFromAlbum(upload, imageFile("invoice"));
+        viewWithText(upload.db.getRoot(), "确定").performClick();
         waitUntil(upload::isFinishing);
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
 
-        TransferInfoActivity again = start(TransferInfoActivity.class, withOrder(TransferInfoActivity.class, order));
+        TransferInfoActivity again = startWithOrder(TransferInfoActivity.class, order);
         waitUntil(() -> again.vm.transferInfo.getValue() != null);
         assertEquals(View.VISIBLE, again.db.rlUploadSuccess.getVisibility());
         assertEquals(View.GONE, again.db.rlSubmit.getVisibility());
@@ -152,60 +155,55 @@ public class OrderScreensTest extends Other2Screens {
     @Test
     public void afterSalesApplyListAndDetailsFollowTheReview() {
         String phone = "13970000081";
-        signIn(phone);
+        registerAndLogIn(phone);
         String code = backend.recordSale(phone, 6, 61000);
         MyAuctionInfo order = order("0");
-        Intent apply = new Intent(app(), ApplyServiceActivity.class).putExtra("orderSn", code)
-                .putExtra("imageCover", order.getCar().getCover()).putExtra("title", order.getCar().getName())
-                .putExtra("price", order.getCar().getPrice()).putExtra("address", order.getCar().getCar_depot_address())
-                .putExtra("series", order.getCar().getSeries()).putExtra("kilometers", "80000").putExtra("position", "0");
-        ApplyServiceActivity form = start(ApplyServiceActivity.class, apply);
-        tap(form.db.getRoot(), "确定");
+        ApplyServiceActivity form = startScreen(ApplyServiceActivity.class, "orderSn", code,
+                "imageCover", order.getCar().getCover(), "title", order.getCar().getName(),
+                "price", order.getCar().getPrice(), "address", order.getCar().getCar_depot_address(),
+                "series", order.getCar().getSeries(), "kilometers", "80000", "position", "0");
+        viewWithText(form.db.getRoot(), "确定").performClick();
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         form.db.etPhone.setText("1397000008");
-        tap(form.db.getRoot(), "确定");
+        viewWithText(form.db.getRoot(), "确定").performClick();
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         form.db.etPhone.setText(phone);
-        tap(form.db.getRoot(), "确定");
+        viewWithText(form.db.getRoot(), "确定").performClick();
         assertEquals("请输入申请原因", ShadowToast.getTextOfLatestToast());
         form.db.etReason.setText("车况与描述不符");
-        tap(form.db.getRoot(), "确定");
+        viewWithText(form.db.getRoot(), "确定").performClick();
         waitUntil(form::isFinishing);
 
-        ApplyServiceListActivity list = start(ApplyServiceListActivity.class, null);
-        ApplyServiceListFragment all = fragment(list, ApplyServiceListFragment.class, 0);
+        ApplyServiceListActivity list = startScreen(ApplyServiceListActivity.class);
+        ApplyServiceListFragment all = fragmentOf(list, ApplyServiceListFragment.class);
         waitUntil(() -> all.adapter.getData().size() == 1);
-        View row = row(all.db.rvContent, 0);
-        assertEquals("审核正在处理中，请查看详情", text(row, R.id.tv_status));
-        assertEquals("申诉理由：车况与描述不符", text(row, R.id.tv_reason));
+        View row = rowView(all.db.rvContent, 0);
+        assertEquals("审核正在处理中，请查看详情", textOf(row, R.id.tv_status));
+        assertEquals("申诉理由：车况与描述不符", textOf(row, R.id.tv_reason));
         row.findViewById(R.id.tv_details).performClick();
-        ApplyServiceDetailsActivity details = start(ApplyServiceDetailsActivity.class, next(list, ApplyServiceDetailsActivity.class));
+        ApplyServiceDetailsActivity details = openNextScreen(list, ApplyServiceDetailsActivity.class);
         waitUntil(() -> "申请已提交".equals(details.db.tvStatus.getText().toString()));
         assertEquals(order.getCar().getCar_depot_address(), details.db.tvAddress.getText().toString());
         assertEquals(R.mipmap.ic_circle_right_white, shadowOf(details.db.ivStatus.getDrawable()).getCreatedFromResId());
         assertNotEquals(R.mipmap.ic_circle_right_white, details.db.ivImage.getDrawable() == null ? 0 : shadowOf(details.db.ivImage.getDrawable()).getCreatedFromResId());
 
         backend.reviewAfterSales(code, false, "证据不足");
-        pull(all.db.rlFresh, 10, 300);
+        drag(all.db.rlFresh, 10, 300);
         waitUntil(() -> "2".equals(all.adapter.getData().get(0).getApply().getStatus()));
-        View refused = row(all.db.rvContent, 0);
-        assertEquals("审核失败，请重新提交申请", text(refused, R.id.tv_status));
+        View refused = rowView(all.db.rvContent, 0);
+        assertEquals("审核失败，请重新提交申请", textOf(refused, R.id.tv_status));
         assertEquals(View.VISIBLE, refused.findViewById(R.id.tv_replay).getVisibility());
         refused.findViewById(R.id.tv_replay).performClick();
-        Intent again = next(list, ApplyServiceActivity.class);
+        Intent again = nextStartedIntent(list, ApplyServiceActivity.class);
         assertEquals(order.getCar().getCar_depot_address(), again.getStringExtra("address"));
         assertEquals(order.getCar().getSeries(), again.getStringExtra("series"));
 
         refused.findViewById(R.id.tv_details).performClick();
-        ApplyServiceDetailsActivity refusedDetails = start(ApplyServiceDetailsActivity.class, next(list, ApplyServiceDetailsActivity.class));
+        ApplyServiceDetailsActivity refusedDetails = openNextScreen(list, ApplyServiceDetailsActivity.class);
         waitUntil(() -> refusedDetails.vm.applyDetailsInfo.getValue() != null);
         assertEquals("审核失败，请重新提交申请", refusedDetails.db.tvStatus.getText().toString());
         assertEquals(View.VISIBLE, refusedDetails.db.tvSubmit.getVisibility());
         assertEquals(R.mipmap.ic_delete_cirlce_white, shadowOf(refusedDetails.db.ivStatus.getDrawable()).getCreatedFromResId());
-        assertTrue(shownText(refusedDetails.db.stepView, "证据不足"));
-    }
-
-    static boolean shownText(View view, String text) {
-        return InfoScreensTest.shown(view, text);
+        assertTrue(viewWithText(refusedDetails.db.stepView, "证据不足").isShown());
     }
 }

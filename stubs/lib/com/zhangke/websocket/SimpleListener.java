@@ -6,14 +6,6 @@ import org.java_websocket.framing.Framedata;
 public abstract class SimpleListener implements SocketListener {
 
     @Override
-    public void onConnected() {
-    }
-
-    @Override
-    public void onDisconnect() {
-    }
-
-    @Override
     public <T> void onMessage(String message, T data) {
     }
 

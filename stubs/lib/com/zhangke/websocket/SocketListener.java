@@ -1,13 +1,9 @@
-// Stand-in for zhangke WebSocket (com.zhangke.websocket.SocketListener): connection events, delivered on the main thread.
+// Stand-in for zhangke WebSocket (com.zhangke.websocket.SocketListener): message and ping/pong events, delivered on the main thread.
 package com.zhangke.websocket;
 
 import org.java_websocket.framing.Framedata;
 
 public interface SocketListener {
-    void onConnected();
-
-    void onDisconnect();
-
     <T> void onMessage(String message, T data);
 
     void onPing(Framedata framedata);

@@ -88,12 +88,6 @@ public class WebSocketManager {
             @Override
             public void onOpen(ServerHandshake handshake) {
                 reconnectCount = 0;
-                post(new Event() {
-                    @Override
-                    void deliver(SocketListener listener) {
-                        listener.onConnected();
-                    }
-                });
             }
 
             @Override
@@ -129,12 +123,6 @@ public class WebSocketManager {
 
             @Override
             public void onClose(int code, String reason, boolean remote) {
-                post(new Event() {
-                    @Override
-                    void deliver(SocketListener listener) {
-                        listener.onDisconnect();
-                    }
-                });
                 if (!disconnected && WebSocketManager.this.client == this && reconnectCount < setting.getReconnectFrequency()) {
                     reconnectCount++;
                     mainHandler.postDelayed(reconnect, RECONNECT_DELAY_MS);

@@ -1,4 +1,4 @@
-// Stand-in for Luban 1.x (top.zibin.luban.Luban): re-encodes each image as JPEG into the target dir (bytes copied when it cannot be decoded).
+// Stand-in for Luban 1.x (top.zibin.luban.Luban): re-encodes each image as JPEG into the target dir; small or undecodable files are handed back as they are.
 package top.zibin.luban;
 
 import android.content.Context;
@@ -8,10 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,15 +38,9 @@ public class Luban {
             return this;
         }
 
-        public <T> Builder load(List<T> list) {
-            for (T item : list) {
-                if (item instanceof String) {
-                    files.add(new File((String) item));
-                } else if (item instanceof File) {
-                    files.add((File) item);
-                } else {
-                    throw new IllegalArgumentException("Incoming data type exception, it must be String, File");
-                }
+        public Builder load(List<String> paths) {
+            for (String path : paths) {
+                files.add(new File(path));
             }
             return this;
         }
@@ -114,29 +106,20 @@ public class Luban {
             if (source.length() <= ignoreSize * 1024L) {
                 return source;
             }
+            Bitmap bitmap = BitmapFactory.decodeFile(source.getAbsolutePath());
+            if (bitmap == null) {
+                // Not an image it can decode: nothing to compress, the file goes on as it is.
+                return source;
+            }
             File dir = targetDir != null ? new File(targetDir) : new File(context.getCacheDir(), "luban_disk_cache");
             dir.mkdirs();
             File target = new File(dir, System.currentTimeMillis() + "" + (int) (Math.random() * 1000) + ".jpg");
-            Bitmap bitmap = BitmapFactory.decodeFile(source.getAbsolutePath());
             OutputStream out = new FileOutputStream(target);
             try {
-                if (bitmap != null) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 60, out);
-                    bitmap.recycle();
-                } else {
-                    InputStream in = new FileInputStream(source);
-                    try {
-                        byte[] buffer = new byte[8192];
-                        int n;
-                        while ((n = in.read(buffer)) != -1) {
-                            out.write(buffer, 0, n);
-                        }
-                    } finally {
-                        in.close();
-                    }
-                }
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 60, out);
             } finally {
                 out.close();
+                bitmap.recycle();
             }
             return target;
         }

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Version (a) calls (http.repository.retrofit.RetrofitFactory, listed in /work/tools/HTTP.md),
- * served on the same state as version (b). Envelope {code, msg, data, time}; code 1 = not logged in.
+ * Version (a) calls (http.repository.retrofit.ApiService), served on the same state as version (b).
+ * Envelope {code, msg, data, time}; code 1 = not logged in.
  * The user is the Authorization token's user, else the "user_id" field's user.
  */
 public class AppRoutes {
@@ -24,13 +24,15 @@ public class AppRoutes {
             "getUserInfo", "changeUserInfo", "updateMobileByVerify", "followAndCancelCar", "getAttentionList", "offerPrice",
             "deductionDeposit", "getMoneyLog", "getOrderList", "getOrderDetails", "getCustomerService", "getVip", "complaint",
             "getCertificationStatus", "certification1", "likeSecondHandCar", "comment", "likeComment", "deleteComment",
-            "uploadSecondCar", "getMyUsedCarList", "offShelfUsedCar", "setShelf", "deleteMyUsedCar", "certification2"));
+            "uploadSecondCar", "getMyUsedCarList", "offShelfUsedCar", "setShelf", "deleteMyUsedCar", "certification2",
+            "applyAfterSales", "getApplyLst", "getApply", "getTransferInfo", "transfer", "applyWithdraw", "getReturnMoneyDetails",
+            "getEarnestMoney", "commitEarnestMoney"));
 
     final Backend backend;
     final Store s;
     /** comments on used-car listings: id, dynamic_id, user_id, comment, create_time, likes */
     final List<JSONObject> comments = new ArrayList<>();
-    /** reserve bids: user_id, car_id, price, create_time */
+    /** reserve bids: user_id, auction_car_id, price, create_time */
     final List<JSONObject> reserves = new ArrayList<>();
     /** deposits paid: user_id, auction_id */
     final List<JSONObject> deposits = new ArrayList<>();
@@ -73,10 +75,8 @@ public class AppRoutes {
     static JSONObject page(List<?> all, int page) {
         int size = 10;
         page = Math.max(1, page);
-        JSONArray rows = new JSONArray();
-        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) rows.add(all.get(i));
         JSONObject o = new JSONObject();
-        o.put("data", rows);
+        o.put("data", Backend.slice(all, page, size));
         o.put("total", all.size());
         o.put("current_page", page);
         o.put("last_page", Math.max(1, (all.size() + size - 1) / size));
@@ -91,7 +91,9 @@ public class AppRoutes {
         o.put("mobile", u.getString("phoneNumber"));
         o.put("address", u.getString("address"));
         o.put("guarantee_money", u.getString("walletMoney"));
-        o.put("freeze_guarantee_money", "0");
+        long frozen = 0; // refunds applied for and not yet reviewed
+        for (JSONObject f : s.flowsOf(u.getIntValue("id"))) if ("0".equals(f.getString("refundStatus"))) frozen += f.getLongValue("money");
+        o.put("freeze_guarantee_money", String.valueOf(frozen));
         o.put("deposit_money", u.getString("walletMoney"));
         o.put("freeze_deposit_money", "0");
         if (token != null) o.put("token", token);
@@ -159,14 +161,11 @@ public class AppRoutes {
         b.put("price_num", ac.getIntValue("offerCount"));
         b.put("commission_price", car.getString("commission"));
         b.put("service_price", car.getString("managePrice"));
-        b.put("total_price", String.valueOf(price + car.getLongValue("commission") + car.getLongValue("managePrice")));
+        b.put("total_price", total(car, price));
         b.put("init_countdown", s.bidSeconds);
         b.put("countdown_second", ac.getIntValue("remaining"));
         b.put("is_max", user != null && ac.get("bidder") != null && ac.getIntValue("bidder") == user.getIntValue("id"));
-        JSONArray steps = new JSONArray();
-        steps.add("500");
-        steps.add("1000");
-        b.put("price_list", steps);
+        b.put("price_list", s.data.getJSONArray("bidSteps"));
         return b;
     }
 
@@ -193,9 +192,7 @@ public class AppRoutes {
     JSONObject socketState(JSONObject ac, JSONObject user) {
         JSONObject d = bidList(ac);
         d.put("bid_info", bidInfo(ac, user));
-        JSONObject o = new JSONObject();
-        o.put("code", "1");
-        o.put("msg", "ok");
+        JSONObject o = socketMsg("1", "ok");
         o.put("data", d);
         return o;
     }
@@ -207,14 +204,15 @@ public class AppRoutes {
         return o;
     }
 
+    /** Price with the car's commission and management fee, as a String. */
+    static String total(JSONObject car, long price) {
+        return String.valueOf(price + car.getLongValue("commission") + car.getLongValue("managePrice"));
+    }
+
+    /** The lot of this auction-car id, else the lot of this car id. */
     JSONObject auctionCarById(String id) {
-        try {
-            int n = Integer.parseInt(id);
-            JSONObject ac = s.auctionCar(n);
-            return ac != null ? ac : s.auctionCarOfCar(n);
-        } catch (Exception e) {
-            return null;
-        }
+        JSONObject ac = s.auctionCar(Store.num(id));
+        return ac != null ? ac : s.auctionCarOfCar(Store.num(id));
     }
 
     // ---- websocket, version (a)
@@ -224,13 +222,7 @@ public class AppRoutes {
         JSONObject param = m.getJSONObject("param");
         JSONObject userJson = m.getJSONObject("user");
         JSONObject ac = param == null ? null : auctionCarById(param.getString("auction_car_id"));
-        if (userJson != null && userJson.getString("user_id") != null) {
-            try {
-                c.userId = Integer.parseInt(userJson.getString("user_id"));
-            } catch (NumberFormatException e) {
-                c.userId = 0;
-            }
-        }
+        if (userJson != null && userJson.getString("user_id") != null) c.userId = Store.num(userJson.getString("user_id"));
         JSONObject user = s.users.get(c.userId);
         if (ac == null) {
             conn.send(socketMsg("0", "车辆不存在").toJSONString());
@@ -249,19 +241,12 @@ public class AppRoutes {
             ac.put("clock", true);
             conn.send(socketState(ac, user).toJSONString());
         } else if ("auction".equals(m.getString("method"))) {
-            long step;
-            try {
-                step = Long.parseLong(param.getString("price").trim());
-            } catch (Exception e) {
-                step = 0;
-            }
-            String refused = s.offer(ac, c.userId, step);
+            String refused = s.offer(ac, c.userId, param.getString("price"));
             if (refused != null) {
                 conn.send(socketMsg("500", refused).toJSONString());
                 return;
             }
-            server.broadcast(ac.getString("auctionCode"), Bidding.message(2, s.priceState(ac)));
-            broadcastState(server, ac);
+            server.accepted(ac);
         }
     }
 
@@ -280,7 +265,7 @@ public class AppRoutes {
         }
     }
 
-    /** A car ended: code 66 with the next car's id, or 77 when the session is over. */
+    /** A car ended: code 66 with the next car's state, or 77 when the session is over. */
     void broadcastEnd(Bidding server, JSONObject ac, JSONObject next) {
         for (WebSocket conn : server.clients(ac.getString("auctionCode"), true)) {
             if (next != null) {
@@ -301,12 +286,7 @@ public class AppRoutes {
         JSONObject q = r.params;
         synchronized (s) {
             JSONObject u = s.userByToken(r.authorization);
-            if (u == null && q.getString("user_id") != null) {
-                try {
-                    u = s.users.get(Integer.parseInt(q.getString("user_id")));
-                } catch (NumberFormatException ignored) {
-                }
-            }
+            if (u == null && q.getString("user_id") != null) u = s.users.get(Store.num(q.getString("user_id")));
             switch (m) {
                 case "getVerifyCode": {
                     String phone = Backend.str(q, "mobile");
@@ -380,7 +360,8 @@ public class AppRoutes {
                     o.put("rule", s.data.getJSONObject("arguments").getString(String.valueOf(Backend.str(q, "type"))));
                     return ok(o);
                 }
-                case "getBrandList": {
+                case "getBrandList":
+                case "brandList": {
                     JSONArray out = new JSONArray();
                     for (Object b : s.brands) {
                         JSONObject o = new JSONObject();
@@ -391,22 +372,8 @@ public class AppRoutes {
                     }
                     return ok(out);
                 }
-                case "brandList": {
-                    JSONArray out = new JSONArray();
-                    for (Object b : s.brands) {
-                        JSONObject o = new JSONObject();
-                        o.put("id", ((JSONObject) b).getString("id"));
-                        o.put("name", ((JSONObject) b).getString("brandName"));
-                        out.add(o);
-                    }
-                    return ok(out);
-                }
-                case "auctionList": {
-                    JSONArray out = new JSONArray();
-                    out.add(JSONObject.parseObject("{\"id\":\"10\",\"name\":\"事故车拍卖会\"}"));
-                    out.add(JSONObject.parseObject("{\"id\":\"20\",\"name\":\"二手车拍卖会\"}"));
-                    return ok(out);
-                }
+                case "auctionList":
+                    return ok(s.data.getJSONArray("auctionTypes"));
                 case "getBannerList": {
                     JSONArray out = new JSONArray();
                     for (Object b : s.banners) {
@@ -451,8 +418,13 @@ public class AppRoutes {
                     o.put("word", s.data.getJSONArray("hotWords"));
                     return ok(o);
                 }
-                case "getNewsUnReadNum":
-                    return ok(JSONObject.parseObject("{\"num\":0}"));
+                case "getNewsUnReadNum": {
+                    int unread = 0;
+                    for (JSONObject n : news) if (u == null || !n.getJSONArray("readers").contains(u.getIntValue("id"))) unread++;
+                    JSONObject o = new JSONObject();
+                    o.put("num", unread);
+                    return ok(o);
+                }
                 case "getSystemMegList": {
                     List<Object> out = new ArrayList<>();
                     for (int i = news.size() - 1; i >= 0; i--) {
@@ -476,8 +448,6 @@ public class AppRoutes {
                     }
                     return err(500, "消息不存在");
                 }
-                case "getNoticeList":
-                    return ok(page(new ArrayList<>(), 1));
                 case "getNotify": {
                     JSONObject o = new JSONObject();
                     o.put("title", s.auctions.isEmpty() ? "" : s.auctions.get(0).getString("auctionTitle"));
@@ -485,7 +455,11 @@ public class AppRoutes {
                 }
                 case "getCategory": {
                     List<Object> out = new ArrayList<>();
-                    for (Object t : s.carTypes) out.add(JSONObject.parseObject("{\"name\":\"" + ((JSONObject) t).getString("name") + "\"}"));
+                    for (Object t : s.carTypes) {
+                        JSONObject o = new JSONObject();
+                        o.put("name", ((JSONObject) t).getString("name"));
+                        out.add(o);
+                    }
                     return ok(page(out, 1));
                 }
                 case "getOfferLog": {
@@ -502,46 +476,38 @@ public class AppRoutes {
                         log.add(0, e);
                     }
                     if (ac.getJSONArray("log") != null) log.addAll(0, ac.getJSONArray("log"));
-                    if (log != null) {
-                        for (Object o : log) {
-                            JSONObject e = (JSONObject) o;
-                            JSONObject row = new JSONObject();
-                            long price = e.getLongValue("price");
-                            row.put("price", String.valueOf(price));
-                            row.put("commission_price", car.getString("commission"));
-                            row.put("management_price", car.getString("managePrice"));
-                            row.put("service_price", car.getString("managePrice"));
-                            row.put("total_price", String.valueOf(price + car.getLongValue("commission") + car.getLongValue("managePrice")));
-                            row.put("bid_time_text", e.getString("time"));
-                            out.add(row);
-                        }
+                    for (Object o : log) {
+                        JSONObject e = (JSONObject) o;
+                        JSONObject row = new JSONObject();
+                        row.put("price", e.getString("price"));
+                        row.put("commission_price", car.getString("commission"));
+                        row.put("management_price", car.getString("managePrice"));
+                        row.put("service_price", car.getString("managePrice"));
+                        row.put("total_price", total(car, e.getLongValue("price")));
+                        row.put("bid_time_text", e.getString("time"));
+                        out.add(row);
                     }
                     return ok(out);
                 }
                 case "uploadImage": {
                     JSONArray out = new JSONArray();
-                    for (int i = 0; i < r.fileBytes.size(); i++) out.add(img(s.saveUpload(r.fileNames.get(i)[1], r.fileBytes.get(i))));
+                    for (String path : r.saveFiles(s)) out.add(img(path));
                     if (out.isEmpty()) return err(500, "上传文件不能为空");
                     return ok(out);
                 }
                 case "usedCarList": {
-                    List<JSONObject> all = new ArrayList<>();
+                    List<Object> out = new ArrayList<>();
                     String kw = Backend.str(q, "keyword");
                     String brand = Backend.str(q, "brand_id");
                     String owner = Backend.str(q, "user_id");
-                    for (int i = s.usedCars.size() - 1; i >= 0; i--) {
-                        JSONObject c = s.usedCars.get(i);
-                        if ("0".equals(c.getString("shelf"))) continue;
+                    for (JSONObject c : s.listings()) {
                         // keyword_type (SearchTypePop): "10" the publisher's name, "20" the car type, else the title
                         String field = "10".equals(Backend.str(q, "keyword_type")) ? "doorUserName" : "20".equals(Backend.str(q, "keyword_type")) ? "carTypeName" : "title";
                         if (kw != null && !kw.isEmpty() && !String.valueOf(c.getString(field)).contains(kw)) continue;
                         if (brand != null && !brand.isEmpty() && !brand.equals(c.getString("brandId"))) continue;
                         if ("1".equals(Backend.str(q, "type")) && owner != null && !owner.equals(c.getString("doorUserId"))) continue;
-                        all.add(c);
+                        out.add(recommendCar2(c, u));
                     }
-                    all.sort((a, b) -> b.getString("createTime").compareTo(a.getString("createTime")));
-                    List<Object> out = new ArrayList<>();
-                    for (JSONObject c : all) out.add(recommendCar2(c, u));
                     return ok(page(out, q.getIntValue("page")));
                 }
                 case "getRecommendCar": {
@@ -566,7 +532,7 @@ public class AppRoutes {
                 }
                 case "getRecommendAutoParts": {
                     JSONArray out = new JSONArray();
-                    for (Object p : autoParts()) {
+                    for (Object p : s.data.getJSONArray("autoParts")) {
                         JSONObject part = (JSONObject) p;
                         JSONObject o = new JSONObject();
                         o.put("id", part.getString("id"));
@@ -579,7 +545,7 @@ public class AppRoutes {
                     return ok(out);
                 }
                 case "getAutoPartsDetails": {
-                    for (Object p : autoParts()) {
+                    for (Object p : s.data.getJSONArray("autoParts")) {
                         JSONObject part = (JSONObject) p;
                         if (!part.getString("id").equals(Backend.str(q, "id"))) continue;
                         part.put("lookCount", part.getIntValue("lookCount") + 1);
@@ -592,9 +558,7 @@ public class AppRoutes {
                         o.put("model", part.getString("model"));
                         o.put("original_factory_model", part.getString("originalFactoryModel"));
                         o.put("create_time", part.getString("createTime"));
-                        JSONObject brand = new JSONObject();
-                        for (Object b : s.brands) if (((JSONObject) b).getString("id").equals(part.getString("brandId"))) brand.put("name", ((JSONObject) b).getString("brandName"));
-                        o.put("brand", brand);
+                        o.put("brand", brand(part.getString("brandId")));
                         JSONObject operator = part.getJSONObject("operator");
                         JSONObject op = new JSONObject();
                         op.put("user_nickname", operator.getString("name"));
@@ -611,17 +575,17 @@ public class AppRoutes {
                         JSONObject c = comments.get(i);
                         if (c.getString("dynamic_id").equals(Backend.str(q, "id"))) out.add(commentInfo(c, u));
                     }
-                    return ok(page(out, q.getIntValue("type")).getJSONArray("data"));
+                    return ok(Backend.slice(out, Math.max(1, q.getIntValue("type")), 10));
                 }
                 default:
                     break;
             }
 
             // everything below needs a user
-            JSONObject account = accountRoute(m, q, u);
-            if (account != null) return account;
             if (!USER_CALLS.contains(m)) return null;
             if (u == null) return err(NOT_LOGGED_IN, "请先登录");
+            JSONObject account = accountRoute(m, q, u);
+            if (account != null) return account;
             int uid = u.getIntValue("id");
             switch (m) {
                 case "getUserInfo":
@@ -643,16 +607,8 @@ public class AppRoutes {
                     JSONObject ac = auctionCarById(Backend.str(q, "car_id"));
                     if (ac == null) return err(500, "车辆不存在");
                     boolean following = s.follows(u, ac.getIntValue("id"));
-                    if (following) {
-                        s.follows.removeIf(f -> f.getIntValue("doorUserId") == uid && f.getIntValue("auctionCarId") == ac.getIntValue("id"));
-                    } else {
-                        JSONObject f = new JSONObject();
-                        f.put("id", s.newId());
-                        f.put("doorUserId", uid);
-                        f.put("auctionCarId", ac.getIntValue("id"));
-                        f.put("createTime", Store.now());
-                        s.follows.add(f);
-                    }
+                    if (following) s.unfollow(uid, ac.getIntValue("id"));
+                    else s.follow(uid, ac.getIntValue("id"));
                     JSONObject o = new JSONObject();
                     o.put("is_attention", !following);
                     return ok(o);
@@ -701,9 +657,7 @@ public class AppRoutes {
                         a = ac == null ? null : s.auction(ac.getString("auctionCode"));
                     }
                     if (a == null) return err(500, "拍卖会不存在");
-                    for (JSONObject d : deposits) {
-                        if (d.getIntValue("user_id") == uid && d.getString("auction_id").equals(a.getString("auctionCode"))) return ok(page(new ArrayList<>(), 1));
-                    }
+                    if (paidDeposit(uid, a.getString("auctionCode"))) return ok(page(new ArrayList<>(), 1));
                     JSONObject p = s.personals.get(uid);
                     if (p == null || !"1".equals(p.getString("status"))) return err(-88, "请先完成身份认证");
                     long money = Long.parseLong(u.getString("walletMoney"));
@@ -719,12 +673,10 @@ public class AppRoutes {
                 }
                 case "getMoneyLog": {
                     List<Object> out = new ArrayList<>();
-                    // type is the account: "1" the bond (保证金) account, "3" the car deposit (车辆押金) account
+                    // type is the account: "1" the bond (保证金) account, holding every fund row; "3" car deposits (车辆押金), none
                     String type = Backend.str(q, "type");
-                    for (int i = s.moneyFlows.size() - 1; i >= 0; i--) {
-                        JSONObject f = s.moneyFlows.get(i);
-                        if (f.getIntValue("doorUserId") != uid) continue;
-                        if (type != null && !type.isEmpty() && !type.equals(f.getString("account") != null ? f.getString("account") : "1")) continue;
+                    boolean bond = type == null || type.isEmpty() || type.equals("1");
+                    for (JSONObject f : bond ? s.flowsOf(uid) : new ArrayList<JSONObject>()) {
                         JSONObject o = new JSONObject();
                         o.put("id", f.getString("id"));
                         o.put("change_money", ("0".equals(f.getString("type")) ? "+" : "-") + f.getString("money"));
@@ -744,10 +696,8 @@ public class AppRoutes {
                     return ok(page(out, q.getIntValue("page")));
                 }
                 case "getOrderDetails": {
-                    for (JSONObject o : s.ordersOf(uid, null)) {
-                        if (o.getString("id").equals(Backend.str(q, "order_id")) || o.getString("code").equals(Backend.str(q, "order_id"))) return ok(orderInfo(o));
-                    }
-                    return err(500, "订单不存在");
+                    JSONObject o = orderOf(uid, Backend.str(q, "order_id"));
+                    return o == null ? err(500, "订单不存在") : ok(orderInfo(o));
                 }
                 case "getCustomerService": {
                     JSONObject o = new JSONObject();
@@ -761,21 +711,14 @@ public class AppRoutes {
                 }
                 case "getVip": {
                     JSONObject vip = new JSONObject();
-                    vip.put("laravel", u.getIntValue("auctionCount") < 0 ? 2 : 1);
+                    vip.put("laravel", u.getIntValue("vipLevel"));
                     JSONObject o = new JSONObject();
                     o.put("vip", vip);
                     return ok(o);
                 }
-                case "complaint": {
-                    JSONObject c = new JSONObject();
-                    c.put("id", s.newId());
-                    c.put("doorUserId", uid);
-                    c.put("complaintText", Backend.str(q, "content"));
-                    c.put("images", Backend.str(q, "image_url"));
-                    c.put("createTime", Store.now());
-                    s.complaints.add(c);
+                case "complaint":
+                    s.addComplaint(uid, Backend.str(q, "content"), Backend.str(q, "image_url"));
                     return ok(null);
-                }
                 case "getCertificationStatus": {
                     JSONObject p = s.personals.get(uid);
                     JSONObject o = new JSONObject();
@@ -785,10 +728,7 @@ public class AppRoutes {
                     return ok(o);
                 }
                 case "certification1": {
-                    JSONObject old = s.personals.get(uid);
                     JSONObject rec = new JSONObject();
-                    rec.put("id", old == null ? s.newId() : old.getIntValue("id"));
-                    rec.put("doorUserId", uid);
                     rec.put("realName", Backend.str(q, "name"));
                     rec.put("reportDetailed", Backend.str(q, "office_address"));
                     rec.put("reportProvince", Backend.str(q, "province_id"));
@@ -800,11 +740,7 @@ public class AppRoutes {
                     rec.put("idCardFront", path(Backend.str(q, "image1")));
                     rec.put("idCardBack", path(Backend.str(q, "image2")));
                     rec.put("idCardHand", path(Backend.str(q, "image3")));
-                    String status = s.data.getString("personalStatus");
-                    rec.put("status", status);
-                    rec.put("statusName", Backend.personalStatusName(status));
-                    rec.put("createTime", Store.now());
-                    s.personals.put(uid, rec);
+                    s.certify(uid, rec, s.data.getString("personalStatus"));
                     return ok(null);
                 }
                 case "certification2": {
@@ -825,14 +761,9 @@ public class AppRoutes {
                 case "likeSecondHandCar": {
                     JSONObject c = usedCar(Backend.str(q, "car_id"));
                     if (c == null) return err(500, "车辆不存在");
-                    JSONArray likes = c.getJSONArray("likes");
-                    if (likes == null) c.put("likes", likes = new JSONArray());
-                    boolean liked = likes.contains(uid);
-                    if (liked) likes.remove((Object) uid);
-                    else likes.add(uid);
-                    c.put("yesCount", likes.size());
-                    JSONObject o = new JSONObject();
-                    o.put("is_like", !liked);
+                    if (c.getJSONArray("likes") == null) c.put("likes", new JSONArray());
+                    JSONObject o = like(c.getJSONArray("likes"), uid);
+                    c.put("yesCount", c.getJSONArray("likes").size());
                     return ok(o);
                 }
                 case "comment": {
@@ -856,13 +787,7 @@ public class AppRoutes {
                 case "likeComment": {
                     JSONObject c = comment(Backend.str(q, "comment_id"));
                     if (c == null) return err(500, "评论不存在");
-                    JSONArray likes = c.getJSONArray("likes");
-                    boolean liked = likes.contains(uid);
-                    if (liked) likes.remove((Object) uid);
-                    else likes.add(uid);
-                    JSONObject o = new JSONObject();
-                    o.put("is_like", !liked);
-                    return ok(o);
+                    return ok(like(c.getJSONArray("likes"), uid));
                 }
                 case "deleteComment": {
                     JSONObject c = comment(Backend.str(q, "comment_id"));
@@ -972,14 +897,6 @@ public class AppRoutes {
 
     /** The calls of the after-sales, transfer, refund and earnest-money screens; null for any other call. */
     JSONObject accountRoute(String m, JSONObject q, JSONObject u) {
-        switch (m) {
-            case "applyAfterSales": case "getApplyLst": case "getApply": case "getTransferInfo": case "transfer":
-            case "applyWithdraw": case "getReturnMoneyDetails": case "getEarnestMoney": case "commitEarnestMoney":
-                break;
-            default:
-                return null;
-        }
-        if (u == null) return err(NOT_LOGGED_IN, "请先登录");
         int uid = u.getIntValue("id");
         switch (m) {
             case "applyAfterSales": {
@@ -1078,19 +995,11 @@ public class AppRoutes {
                 if (money <= 0 || money > Long.parseLong(u.getString("walletMoney"))) return err(500, "退款金额超出可退金额");
                 String images = Backend.str(q, "images");
                 if (images == null || images.isEmpty()) return err(500, "请上传凭证");
-                JSONObject f = new JSONObject();
-                f.put("id", s.newId());
-                f.put("doorUserId", uid);
-                f.put("type", "1");
-                f.put("money", String.valueOf(money));
-                f.put("status", "审核中");
-                f.put("remark", "退款申请");
-                f.put("createTime", Store.now());
+                JSONObject f = s.addMoneyFlow(uid, "1", money, "审核中", "退款申请");
                 f.put("refundStatus", "0");
                 f.put("refundReason", reason);
                 f.put("refundRemark", Backend.str(q, "remark"));
                 f.put("refundImages", images);
-                s.moneyFlows.add(f);
                 return ok(null);
             }
             case "getReturnMoneyDetails": {
@@ -1108,9 +1017,8 @@ public class AppRoutes {
                 int total = u.getIntValue("auctionCount");
                 int used = s.ordersOf(uid, null).size();
                 List<Object> out = new ArrayList<>();
-                for (int i = s.moneyFlows.size() - 1; i >= 0; i--) {
-                    JSONObject f = s.moneyFlows.get(i);
-                    if (f.getIntValue("doorUserId") != uid || !"0".equals(f.getString("type"))) continue;
+                for (JSONObject f : s.flowsOf(uid)) {
+                    if (!"0".equals(f.getString("type"))) continue;
                     JSONObject o = new JSONObject();
                     o.put("id", f.getString("id"));
                     o.put("amount", f.getString("money"));
@@ -1199,11 +1107,8 @@ public class AppRoutes {
         o.put("traffic_insurance_end_time", c.getString("unobstructedExpireTime"));
         o.put("is_auction", c.getString("isAuction") == null ? "0" : c.getString("isAuction"));
         o.put("is_deal", c.getString("isDeal"));
-        JSONObject brand = new JSONObject();
+        JSONObject brand = brand(c.getString("brandId"));
         brand.put("id", c.getString("brandId"));
-        for (Object b : s.brands) {
-            if (((JSONObject) b).getString("id").equals(c.getString("brandId"))) brand.put("name", ((JSONObject) b).getString("brandName"));
-        }
         o.put("brand", brand);
         JSONObject owner = s.users.get(c.getIntValue("doorUserId"));
         JSONObject user = new JSONObject();
@@ -1240,17 +1145,36 @@ public class AppRoutes {
     }
 
     String paths(String urls) {
-        if (urls == null) return null;
-        List<String> out = new ArrayList<>();
-        for (String one : urls.split(",")) out.add(path(one.trim()));
-        return String.join(",", out);
+        return each(urls, this::path);
     }
 
     String joinImgs(String paths) {
-        if (paths == null) return null;
+        return each(paths, this::img);
+    }
+
+    /** Maps each item of a comma-separated list. */
+    static String each(String list, java.util.function.UnaryOperator<String> f) {
+        if (list == null) return null;
         List<String> out = new ArrayList<>();
-        for (String one : paths.split(",")) out.add(img(one.trim()));
+        for (String one : list.split(",")) out.add(f.apply(one.trim()));
         return String.join(",", out);
+    }
+
+    /** {name} of the brand with this id (no name if none). */
+    JSONObject brand(String id) {
+        JSONObject brand = new JSONObject();
+        for (Object b : s.brands) if (((JSONObject) b).getString("id").equals(id)) brand.put("name", ((JSONObject) b).getString("brandName"));
+        return brand;
+    }
+
+    /** Toggles the user's like in the list: {is_like} after. */
+    static JSONObject like(JSONArray likes, int uid) {
+        boolean liked = likes.contains(uid);
+        if (liked) likes.remove((Object) uid);
+        else likes.add(uid);
+        JSONObject o = new JSONObject();
+        o.put("is_like", !liked);
+        return o;
     }
 
     /** Version (a) checks a code by the last one sent to the phone (its calls carry no uuid). */
@@ -1258,12 +1182,6 @@ public class AppRoutes {
         if (phone == null || code == null || !code.equals(s.lastCode(phone))) return false;
         s.lastCode.remove(phone);
         return true;
-    }
-
-    /** auto parts for sale (data.json "autoParts") */
-    JSONArray autoParts() {
-        JSONArray parts = s.data.getJSONArray("autoParts");
-        return parts == null ? new JSONArray() : parts;
     }
 
     JSONObject usedCar(String id) {
@@ -1328,7 +1246,7 @@ public class AppRoutes {
         o.put("management_money", car.getString("managePrice"));
         o.put("management_price", car.getString("managePrice"));
         o.put("service_money", "0");
-        o.put("order_money", String.valueOf(price + car.getLongValue("commission") + car.getLongValue("managePrice")));
+        o.put("order_money", total(car, price));
         o.put("auction_car_id", order.getString("auctionCarId"));
         JSONObject info = carInfo(car);
         JSONObject a = s.auction(s.auctionCar(order.getIntValue("auctionCarId")).getString("auctionCode"));
@@ -1351,11 +1269,7 @@ public class AppRoutes {
     }
 
     JSONObject carDetails(String carId, JSONObject user) {
-        JSONObject car = null;
-        try {
-            car = s.cars.get(Integer.parseInt(carId));
-        } catch (Exception ignored) {
-        }
+        JSONObject car = s.cars.get(Store.num(carId));
         if (car != null) {
             car.put("lookCount", car.getIntValue("lookCount") + 1);
             JSONObject ac = s.auctionCarOfCar(car.getIntValue("id"));

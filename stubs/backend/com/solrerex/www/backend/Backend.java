@@ -45,10 +45,9 @@ public class Backend {
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(8));
         http.start();
-        bidding = new Bidding(store, new InetSocketAddress("127.0.0.1", wsPort));
-        bidding.startAndWait();
         app = new AppRoutes(this);
-        bidding.app = app;
+        bidding = new Bidding(store, app, new InetSocketAddress("127.0.0.1", wsPort));
+        bidding.startAndWait();
         apiUrl = "http://127.0.0.1:" + http.getAddress().getPort();
         websocketUrl = "ws://127.0.0.1:" + bidding.getPort() + "/prod-api/webSocketServer/";
         System.out.println("[backend] http " + apiUrl + "  websocket " + websocketUrl + "  bid time " + store.bidSeconds + " s");
@@ -115,18 +114,7 @@ public class Backend {
     /** Back office: approves the user's personal certification (status "1"), recording one if the user has none. */
     public void approveCertification(String phone) {
         synchronized (store) {
-            int uid = store.userByPhone(phone).getIntValue("id");
-            JSONObject rec = store.personals.get(uid);
-            if (rec == null) {
-                rec = new JSONObject();
-                rec.put("id", store.newId());
-                rec.put("doorUserId", uid);
-                rec.put("createTime", Store.now());
-                store.personals.put(uid, rec);
-            }
-            rec.put("status", "1");
-            rec.put("statusName", personalStatusName("1"));
-            rec.put("updateTime", Store.now());
+            store.certify(store.userByPhone(phone).getIntValue("id"), new JSONObject(), "1");
         }
     }
 
@@ -160,17 +148,7 @@ public class Backend {
                 JSONObject car = (JSONObject) store.cars.get(likeCarIds[i]).clone();
                 car.put("id", store.newId());
                 store.cars.put(car.getInteger("id"), car);
-                JSONObject ac = new JSONObject();
-                ac.put("id", store.newId());
-                ac.put("auctionCode", code);
-                ac.put("carId", car.getInteger("id"));
-                ac.put("carStatus", i == 0 ? "3" : "0");
-                ac.put("sort", i);
-                ac.put("price", car.getLongValue("startingPrice"));
-                ac.put("offerCount", 0);
-                ac.put("remaining", store.bidSeconds);
-                ac.put("clock", false);
-                store.auctionCars.add(ac);
+                store.addAuctionCar(store.newId(), code, car, i == 0 ? "3" : "0", i);
             }
             return code;
         }
@@ -213,7 +191,7 @@ public class Backend {
             n.put("introduction", introduction);
             n.put("content", content);
             n.put("create_time", Store.now());
-            n.put("readers", new com.alibaba.fastjson.JSONArray());
+            n.put("readers", new JSONArray());
             app.news.add(n);
             return n.getString("id");
         }
@@ -222,9 +200,7 @@ public class Backend {
     /** Back office: rejects the user's personal certification (status "2"), so the user may submit it again. */
     public void rejectCertification(String phone) {
         synchronized (store) {
-            JSONObject rec = store.personals.get(store.userByPhone(phone).getIntValue("id"));
-            rec.put("status", "2");
-            rec.put("statusName", personalStatusName("2"));
+            store.certify(store.userByPhone(phone).getIntValue("id"), new JSONObject(), "2");
         }
     }
 
@@ -248,30 +224,9 @@ public class Backend {
     /** Back office: records the sale of an auction car to the user at that price (an order 待付款); returns the order code. */
     public String recordSale(String phone, int auctionCarId, long price) {
         synchronized (store) {
-            JSONObject ac = store.auctionCar(auctionCarId);
-            JSONObject car = store.cars.get(ac.getInteger("carId"));
-            JSONObject o = new JSONObject();
-            int id = store.newId();
-            o.put("id", id);
-            o.put("code", "DD" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()) + id);
-            o.put("doorUserId", store.userByPhone(phone).getIntValue("id"));
-            o.put("carId", car.get("id"));
-            o.put("auctionCarId", auctionCarId);
-            o.put("carTitle", car.get("title"));
-            o.put("carImg", car.get("coverImg"));
-            o.put("carNumber", car.get("carNumber"));
-            o.put("depositCityName", car.get("depositCityName"));
-            o.put("troubleTypeName", car.get("troubleTypeName"));
-            o.put("orderPrice", price);
-            o.put("status", "0");
-            o.put("statusName", ORDER_STATUS[0]);
-            o.put("createTime", Store.now());
-            store.orders.add(o);
-            return o.getString("code");
+            return store.addOrder(store.auctionCar(auctionCarId), store.userByPhone(phone).getIntValue("id"), price);
         }
     }
-
-    static final String[] ORDER_STATUS = {"待付款", "待提车", "过户中", "已过户", "已弃标"};
 
     /** Back office: moves an order to another status ("0" 待付款, "1" 待提车, "2" 过户中, "3" 已过户, "4" 已弃标). */
     public void changeOrderStatus(String code, String status) {
@@ -279,7 +234,7 @@ public class Backend {
             for (JSONObject o : store.orders) {
                 if (!o.getString("code").equals(code)) continue;
                 o.put("status", status);
-                o.put("statusName", ORDER_STATUS[Integer.parseInt(status)]);
+                o.put("statusName", Store.ORDER_STATUS[Integer.parseInt(status)]);
             }
         }
     }
@@ -306,12 +261,19 @@ public class Backend {
 
     // ---- http plumbing
 
-    /** One request: method, path, Authorization header, merged query/body fields, and an uploaded file list. */
+    /** One request: path, Authorization header, merged query/body fields, and the uploaded files. */
     static class Req {
-        String method, path, authorization;
+        String path, authorization;
         JSONObject params = new JSONObject();
-        List<String[]> fileNames = new ArrayList<>();
+        List<String> fileNames = new ArrayList<>();
         List<byte[]> fileBytes = new ArrayList<>();
+
+        /** Stores the uploaded files; returns their served paths. */
+        List<String> saveFiles(Store s) throws IOException {
+            List<String> paths = new ArrayList<>();
+            for (int i = 0; i < fileBytes.size(); i++) paths.add(s.saveUpload(fileNames.get(i), fileBytes.get(i)));
+            return paths;
+        }
     }
 
     void handle(HttpExchange ex) throws IOException {
@@ -322,7 +284,6 @@ public class Backend {
                 return;
             }
             Req r = new Req();
-            r.method = ex.getRequestMethod();
             r.path = path;
             r.authorization = ex.getRequestHeaders().getFirst("Authorization");
             readQuery(r, ex.getRequestURI().getRawQuery());
@@ -345,8 +306,7 @@ public class Backend {
             send(ex, 404, "text/plain", new byte[0]);
             return;
         }
-        String type = path.endsWith(".png") ? "image/png" : path.endsWith(".gif") ? "image/gif" : "image/jpeg";
-        send(ex, 200, type, Files.readAllBytes(f.toPath()));
+        send(ex, 200, path.endsWith(".png") ? "image/png" : "image/jpeg", Files.readAllBytes(f.toPath()));
     }
 
     static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
@@ -403,7 +363,7 @@ public class Backend {
             String name = headerValue(headers, "name");
             String filename = headerValue(headers, "filename");
             if (filename != null) {
-                r.fileNames.add(new String[]{name, filename});
+                r.fileNames.add(filename);
                 r.fileBytes.add(content);
             } else if (name != null) {
                 r.params.put(name, new String(content, StandardCharsets.UTF_8));
@@ -439,18 +399,12 @@ public class Backend {
     // ---- envelopes
 
     static JSONObject ok(Object data) {
-        JSONObject o = new JSONObject();
-        o.put("code", 200);
-        o.put("msg", "操作成功");
-        o.put("message", "操作成功");
-        o.put("data", data);
-        return o;
+        return okMsg("操作成功", data);
     }
 
     static JSONObject okMsg(String msg, Object data) {
-        JSONObject o = ok(data);
-        o.put("msg", msg);
-        o.put("message", msg);
+        JSONObject o = err(200, msg);
+        o.put("data", data);
         return o;
     }
 
@@ -464,6 +418,13 @@ public class Backend {
 
     static JSONObject relogin() {
         return err(RELOGIN, "登录已失效，请重新登录");
+    }
+
+    /** Rows of page pageNum (from 1) of size pageSize. */
+    static JSONArray slice(List<?> all, int pageNum, int pageSize) {
+        JSONArray rows = new JSONArray();
+        for (int i = (pageNum - 1) * pageSize; i < Math.min(all.size(), pageNum * pageSize); i++) rows.add(all.get(i));
+        return rows;
     }
 
     static String str(JSONObject p, String key) {
@@ -520,8 +481,7 @@ public class Backend {
                     return ok(s.colors);
                 case "/prod-api/common/upload": {
                     if (r.fileBytes.isEmpty()) return err(500, "上传文件不能为空");
-                    List<String> paths = new ArrayList<>();
-                    for (int i = 0; i < r.fileBytes.size(); i++) paths.add(s.saveUpload(r.fileNames.get(i)[1], r.fileBytes.get(i)));
+                    List<String> paths = r.saveFiles(s);
                     JSONObject o = ok(null);
                     o.put("fileName", paths.get(0));
                     o.put("url", apiUrl + "/prod-api" + paths.get(0));
@@ -553,14 +513,8 @@ public class Backend {
                 case "/prod-api/api/usedCarDynamic/list": {
                     int pageNum = Math.max(1, q.getIntValue("pageNum"));
                     int pageSize = q.getIntValue("pageSize") > 0 ? q.getIntValue("pageSize") : 10;
-                    List<JSONObject> all = new ArrayList<>(s.usedCars);
-                    all.removeIf(c -> "0".equals(c.getString("shelf")));
-                    all.sort((a, b) -> b.getString("createTime").compareTo(a.getString("createTime")) != 0
-                            ? b.getString("createTime").compareTo(a.getString("createTime"))
-                            : Integer.compare(b.getIntValue("id"), a.getIntValue("id")));
-                    JSONArray page = new JSONArray();
-                    for (int i = (pageNum - 1) * pageSize; i < Math.min(all.size(), pageNum * pageSize); i++) page.add(all.get(i));
-                    JSONObject o = ok(page);
+                    List<JSONObject> all = s.listings();
+                    JSONObject o = ok(slice(all, pageNum, pageSize));
                     o.put("total", all.size());
                     return o;
                 }
@@ -610,19 +564,12 @@ public class Backend {
                 String code = p.substring(p.lastIndexOf('/') + 1);
                 if (s.auction(code) == null) return err(500, "拍卖会不存在");
                 JSONObject user = s.userByToken(r.authorization);
-                List<JSONObject> list = s.carsOf(code);
-                list.sort((a, b) -> Integer.compare(a.getIntValue("sort"), b.getIntValue("sort")));
                 JSONArray out = new JSONArray();
-                for (JSONObject ac : list) out.add(s.carRow(ac, user));
+                for (JSONObject ac : s.carsOf(code)) out.add(s.carRow(ac, user));
                 return ok(out);
             }
             if (p.startsWith("/prod-api/api/car/getCarById/")) {
-                JSONObject car;
-                try {
-                    car = s.cars.get(Integer.parseInt(p.substring(p.lastIndexOf('/') + 1)));
-                } catch (NumberFormatException e) {
-                    car = null;
-                }
+                JSONObject car = s.cars.get(Store.num(p.substring(p.lastIndexOf('/') + 1)));
                 if (car == null) return err(500, "车辆不存在");
                 car.put("lookCount", car.getIntValue("lookCount") + 1);
                 JSONObject out = (JSONObject) car.clone();
@@ -669,11 +616,7 @@ public class Backend {
                 }
                 case "/prod-api/api/doorUser/getMyMoneyFlow": {
                     if (u == null) return relogin();
-                    JSONArray out = new JSONArray();
-                    for (int i = s.moneyFlows.size() - 1; i >= 0; i--) {
-                        if (s.moneyFlows.get(i).getIntValue("doorUserId") == uid) out.add(s.moneyFlows.get(i));
-                    }
-                    return ok(out);
+                    return ok(s.flowsOf(uid));
                 }
                 case "/prod-api/api/userPersonal/toAdd":
                 case "/prod-api/api/userPersonal/toUpdate": {
@@ -682,17 +625,10 @@ public class Backend {
                     if (p.endsWith("toAdd") && old != null) return err(500, "已提交过认证信息");
                     if (p.endsWith("toUpdate") && old == null) return err(500, "尚未提交认证信息");
                     JSONObject rec = new JSONObject();
-                    rec.put("id", old == null ? s.newId() : old.getIntValue("id"));
-                    rec.put("doorUserId", uid);
                     for (String k : new String[]{"realName", "reportDetailed", "urgentContacts", "urgentPhoneNumber", "idCard", "reportProvince", "reportCity", "reportArea", "idCardFront", "idCardBack", "idCardHand"}) {
                         rec.put(k, str(q, k));
                     }
-                    String status = s.data.getString("personalStatus");
-                    rec.put("status", status);
-                    rec.put("statusName", personalStatusName(status));
-                    rec.put("createTime", old == null ? Store.now() : old.getString("createTime"));
-                    rec.put("updateTime", Store.now());
-                    s.personals.put(uid, rec);
+                    s.certify(uid, rec, s.data.getString("personalStatus"));
                     return okMsg("提交成功", null);
                 }
                 case "/prod-api/api/userPersonal/getMyPersonal":
@@ -702,13 +638,7 @@ public class Backend {
                     if (u == null) return relogin();
                     String text = str(q, "complaintText");
                     if (text == null || text.isEmpty()) return err(500, "请输入内容");
-                    JSONObject c = new JSONObject();
-                    c.put("id", s.newId());
-                    c.put("doorUserId", uid);
-                    c.put("complaintText", text);
-                    c.put("createTime", Store.now());
-                    s.complaints.add(c);
-                    System.out.println("[backend] complaint from user " + uid + ": " + text);
+                    s.addComplaint(uid, text, null);
                     return okMsg("提交成功", null);
                 }
                 case "/prod-api/api/carOrder/list": {
@@ -753,16 +683,11 @@ public class Backend {
                     boolean following = s.follows(u, acId);
                     if (p.endsWith("toFollow")) {
                         if (following) return err(500, "已关注");
-                        JSONObject f = new JSONObject();
-                        f.put("id", s.newId());
-                        f.put("doorUserId", uid);
-                        f.put("auctionCarId", acId);
-                        f.put("createTime", Store.now());
-                        s.follows.add(f);
+                        s.follow(uid, acId);
                         return okMsg("关注成功", null);
                     }
                     if (!following) return err(500, "未关注");
-                    s.follows.removeIf(f -> f.getIntValue("doorUserId") == uid && f.getIntValue("auctionCarId") == acId);
+                    s.unfollow(uid, acId);
                     return okMsg("取消关注成功", null);
                 }
                 case "/prod-api/api/usedCarDynamic/toAdd": {
@@ -788,15 +713,6 @@ public class Backend {
                 default:
                     return null;
             }
-        }
-    }
-
-    static String personalStatusName(String status) {
-        switch (status) {
-            case "0": return "待审核";
-            case "1": return "已认证";
-            case "2": return "未通过";
-            default: return "未认证";
         }
     }
 }

@@ -34,7 +34,7 @@ public class Bidding extends WebSocketServer {
         t.setDaemon(true);
         return t;
     });
-    AppRoutes app;
+    final AppRoutes app;
 
     /** Per connection: the user of the path, the session it joined, and which message shape it speaks. */
     static class Client {
@@ -43,9 +43,10 @@ public class Bidding extends WebSocketServer {
         boolean versionA, versionB;
     }
 
-    Bidding(Store store, InetSocketAddress address) {
+    Bidding(Store store, AppRoutes app, InetSocketAddress address) {
         super(address);
         this.store = store;
+        this.app = app;
         setReuseAddr(true);
     }
 
@@ -64,11 +65,7 @@ public class Bidding extends WebSocketServer {
     public void onOpen(WebSocket conn, ClientHandshake handshake) {
         Client c = new Client();
         String path = handshake.getResourceDescriptor();
-        try {
-            c.userId = Integer.parseInt(path.substring(path.lastIndexOf('/') + 1).replaceAll("\\?.*", ""));
-        } catch (NumberFormatException e) {
-            c.userId = 0;
-        }
+        c.userId = Store.num(path.substring(path.lastIndexOf('/') + 1).replaceAll("\\?.*", ""));
         conn.setAttachment(c);
         // a hello both shapes ignore: (b) skips type -1, (a) shows msg of a data-less code
         conn.send("{\"type\":-1,\"code\":\"200\",\"msg\":\"连接成功\"}");
@@ -118,22 +115,21 @@ public class Bidding extends WebSocketServer {
             } else if ("1".equals(type)) {
                 JSONObject data = m.getJSONObject("data");
                 JSONObject ac = data == null ? null : store.auctionCarOfCar(data.getIntValue("carId"));
-                long step;
-                try {
-                    step = Long.parseLong(data.getString("offerPrice").trim());
-                } catch (Exception e) {
-                    step = 0;
-                }
-                String refused = store.offer(ac, c.userId, step);
+                String refused = store.offer(ac, c.userId, data == null ? null : data.getString("offerPrice"));
                 if (refused != null) {
                     conn.send(refusal(refused));
                     return;
                 }
                 c.auctionCode = ac.getString("auctionCode");
-                broadcast(ac.getString("auctionCode"), message(2, store.priceState(ac)));
-                if (app != null) app.broadcastState(this, ac);
+                accepted(ac);
             }
         }
+    }
+
+    /** An accepted offer, to every client of the session in its own shape. */
+    void accepted(JSONObject ac) {
+        broadcast(ac.getString("auctionCode"), message(2, store.priceState(ac)));
+        app.broadcastState(this, ac);
     }
 
     static String message(int type, Object data) {
@@ -175,8 +171,7 @@ public class Bidding extends WebSocketServer {
                 for (JSONObject ac : running) {
                     long left = Math.max(0, ac.getLongValue("remaining") - 1);
                     ac.put("remaining", left);
-                    String code = ac.getString("auctionCode");
-                    broadcast(code, message(3, left));
+                    broadcast(ac.getString("auctionCode"), message(3, left));
                     if (left > 0) continue;
                     endLot(ac);
                 }
@@ -197,7 +192,7 @@ public class Bidding extends WebSocketServer {
             } else {
                 broadcast(code, message(4, ended));
             }
-            if (app != null) app.broadcastEnd(this, ac, next);
+            app.broadcastEnd(this, ac, next);
         }
     }
 }

@@ -25,8 +25,8 @@ import java.util.UUID;
 import javax.imageio.ImageIO;
 
 /**
- * All state of the stand-in. Every public method is synchronized on the store, so the http
- * threads and the bidding clock see one consistent state.
+ * All state of the stand-in. Its methods are synchronized on the store, as are the http routes
+ * and the bidding clock, so they see one consistent state.
  */
 public class Store {
     static final SimpleDateFormat TIME = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -69,32 +69,16 @@ public class Store {
         long now = System.currentTimeMillis();
         for (Object o : data.getJSONArray("auctions")) {
             JSONObject a = (JSONObject) o;
-            JSONObject auction = new JSONObject();
-            for (String k : a.keySet()) {
-                if (!k.equals("cars") && !k.equals("startOffsetMinutes")) auction.put(k, a.get(k));
-            }
+            JSONObject auction = copyExcept(a, "cars", "startOffsetMinutes");
             auction.put("startTime", time(now + a.getLongValue("startOffsetMinutes") * 60000L));
             auctions.add(auction);
             int sort = 0;
             for (Object c : a.getJSONArray("cars")) {
                 JSONObject car = (JSONObject) c;
-                JSONObject carRow = new JSONObject();
-                for (String k : car.keySet()) {
-                    if (!k.equals("auctionCarId") && !k.equals("carStatus")) carRow.put(k, car.get(k));
-                }
+                JSONObject carRow = copyExcept(car, "auctionCarId", "carStatus");
                 carRow.put("detailsImgsList", new JSONArray(new ArrayList<Object>(java.util.Arrays.asList(car.getString("detailsImgs").split(",")))));
                 cars.put(car.getInteger("id"), carRow);
-                JSONObject ac = new JSONObject();
-                ac.put("id", car.getInteger("auctionCarId"));
-                ac.put("auctionCode", a.getString("auctionCode"));
-                ac.put("carId", car.getInteger("id"));
-                ac.put("carStatus", car.getString("carStatus"));
-                ac.put("sort", sort++);
-                ac.put("price", car.getLongValue("startingPrice"));
-                ac.put("offerCount", 0);
-                ac.put("remaining", bidSeconds);
-                ac.put("clock", false);
-                auctionCars.add(ac);
+                addAuctionCar(car.getInteger("auctionCarId"), a.getString("auctionCode"), carRow, car.getString("carStatus"), sort++);
             }
         }
         for (Object o : data.getJSONArray("usedCars")) usedCars.add((JSONObject) o);
@@ -116,6 +100,37 @@ public class Store {
 
     int newId() {
         return ++nextId;
+    }
+
+    /** The number in the text, 0 if none. */
+    static int num(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    /** A copy of the object without the given keys. */
+    static JSONObject copyExcept(JSONObject o, String... keys) {
+        JSONObject r = (JSONObject) o.clone();
+        for (String k : keys) r.remove(k);
+        return r;
+    }
+
+    /** Lists a car in a session (its lot: status, place in the sale, live bid state). */
+    synchronized void addAuctionCar(int id, String auctionCode, JSONObject car, String carStatus, int sort) {
+        JSONObject ac = new JSONObject();
+        ac.put("id", id);
+        ac.put("auctionCode", auctionCode);
+        ac.put("carId", car.getInteger("id"));
+        ac.put("carStatus", carStatus);
+        ac.put("sort", sort);
+        ac.put("price", car.getLongValue("startingPrice"));
+        ac.put("offerCount", 0);
+        ac.put("remaining", bidSeconds);
+        ac.put("clock", false);
+        auctionCars.add(ac);
     }
 
     /** Writes a small one-colour PNG under the served files, e.g. "/profile/seed/car1.png". */
@@ -192,9 +207,7 @@ public class Store {
         u.put("password", password);
         u.put("invitationCode", invitationCode);
         u.put("name", "用户" + phone.substring(Math.max(0, phone.length() - 4)));
-        for (String k : template.keySet()) {
-            if (!k.equals("openingDeposit")) u.put(k, template.get(k));
-        }
+        u.putAll(copyExcept(template, "openingDeposit"));
         u.put("createTime", now());
         users.put(id, u);
         long deposit = template.getLongValue("openingDeposit");
@@ -203,7 +216,7 @@ public class Store {
         return u;
     }
 
-    synchronized void addMoneyFlow(int userId, String type, long money, String status, String remark) {
+    synchronized JSONObject addMoneyFlow(int userId, String type, long money, String status, String remark) {
         JSONObject f = new JSONObject();
         f.put("id", newId());
         f.put("doorUserId", userId);
@@ -213,6 +226,50 @@ public class Store {
         f.put("remark", remark);
         f.put("createTime", now());
         moneyFlows.add(f);
+        return f;
+    }
+
+    /** The user's fund rows, newest first. */
+    synchronized List<JSONObject> flowsOf(int userId) {
+        List<JSONObject> r = new ArrayList<>();
+        for (JSONObject f : moneyFlows) if (f.getIntValue("doorUserId") == userId) r.add(0, f);
+        return r;
+    }
+
+    synchronized void addComplaint(int userId, String text, String images) {
+        JSONObject c = new JSONObject();
+        c.put("id", newId());
+        c.put("doorUserId", userId);
+        c.put("complaintText", text);
+        c.put("images", images);
+        c.put("createTime", now());
+        complaints.add(c);
+        System.out.println("[backend] complaint from user " + userId + ": " + text);
+    }
+
+    /** Records the user's personal certification (or updates it) with these fields and status. */
+    synchronized void certify(int userId, JSONObject fields, String status) {
+        JSONObject rec = personals.get(userId);
+        if (rec == null) {
+            rec = new JSONObject();
+            rec.put("id", newId());
+            rec.put("doorUserId", userId);
+            rec.put("createTime", now());
+            personals.put(userId, rec);
+        }
+        rec.putAll(fields);
+        rec.put("status", status);
+        rec.put("statusName", personalStatusName(status));
+        rec.put("updateTime", now());
+    }
+
+    static String personalStatusName(String status) {
+        switch (status) {
+            case "0": return "待审核";
+            case "1": return "已认证";
+            case "2": return "未通过";
+            default: return "未认证";
+        }
     }
 
     synchronized String login(JSONObject u) {
@@ -222,10 +279,7 @@ public class Store {
     }
 
     synchronized JSONObject myInfo(JSONObject u) {
-        JSONObject r = new JSONObject();
-        for (String k : u.keySet()) {
-            if (!k.equals("password")) r.put(k, u.get(k));
-        }
+        JSONObject r = copyExcept(u, "password");
         JSONObject p = personals.get(u.getInteger("id"));
         r.put("status", p == null ? null : p.getString("status"));
         int followCount = 0;
@@ -252,10 +306,35 @@ public class Store {
         return null;
     }
 
+    /** The session's lots in sale order. */
     synchronized List<JSONObject> carsOf(String auctionCode) {
         List<JSONObject> r = new ArrayList<>();
         for (JSONObject ac : auctionCars) if (ac.getString("auctionCode").equals(auctionCode)) r.add(ac);
+        r.sort((a, b) -> Integer.compare(a.getIntValue("sort"), b.getIntValue("sort")));
         return r;
+    }
+
+    /** Listings on the shelf, newest first. */
+    synchronized List<JSONObject> listings() {
+        List<JSONObject> r = new ArrayList<>(usedCars);
+        r.removeIf(c -> "0".equals(c.getString("shelf")));
+        r.sort((a, b) -> b.getString("createTime").compareTo(a.getString("createTime")) != 0
+                ? b.getString("createTime").compareTo(a.getString("createTime"))
+                : Integer.compare(b.getIntValue("id"), a.getIntValue("id")));
+        return r;
+    }
+
+    synchronized void follow(int userId, int auctionCarId) {
+        JSONObject f = new JSONObject();
+        f.put("id", newId());
+        f.put("doorUserId", userId);
+        f.put("auctionCarId", auctionCarId);
+        f.put("createTime", now());
+        follows.add(f);
+    }
+
+    synchronized void unfollow(int userId, int auctionCarId) {
+        follows.removeIf(f -> f.getIntValue("doorUserId") == userId && f.getIntValue("auctionCarId") == auctionCarId);
     }
 
     synchronized boolean follows(JSONObject user, int auctionCarId) {
@@ -333,11 +412,17 @@ public class Store {
     }
 
     /**
-     * Accepts a bid of step on top of the car's highest offer. Returns null when accepted, else
-     * the reason it is refused.
+     * Accepts a bid of the raise (as sent, e.g. "500") on top of the car's highest offer. Returns
+     * null when accepted, else the reason it is refused.
      */
-    synchronized String offer(JSONObject ac, int userId, long step) {
+    synchronized String offer(JSONObject ac, int userId, String raise) {
         if (ac == null || !"3".equals(ac.getString("carStatus"))) return "该车辆不在竞拍中";
+        long step;
+        try {
+            step = Long.parseLong(raise.trim());
+        } catch (Exception e) {
+            step = 0;
+        }
         if (!users.containsKey(userId)) return "用户不存在";
         long price = ac.getLongValue("price") + step;
         if (price <= ac.getLongValue("price")) return "出价必须高于当前最高价";
@@ -368,23 +453,7 @@ public class Store {
         ac.put("remaining", 0);
         if (bidder != null && ac.getLongValue("price") > car.getLongValue("minimumSellingPrice")) {
             ac.put("carStatus", "4");
-            JSONObject o = new JSONObject();
-            int id = newId();
-            o.put("id", id);
-            o.put("code", "DD" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + id);
-            o.put("doorUserId", bidder);
-            o.put("carId", car.get("id"));
-            o.put("auctionCarId", ac.get("id"));
-            o.put("carTitle", car.get("title"));
-            o.put("carImg", car.get("coverImg"));
-            o.put("carNumber", car.get("carNumber"));
-            o.put("depositCityName", car.get("depositCityName"));
-            o.put("troubleTypeName", car.get("troubleTypeName"));
-            o.put("orderPrice", ac.getLongValue("price"));
-            o.put("status", "0");
-            o.put("statusName", "待付款");
-            o.put("createTime", now());
-            orders.add(o);
+            addOrder(ac, bidder, ac.getLongValue("price"));
             System.out.println("[backend] car " + car.get("id") + " sold to user " + bidder + " for " + ac.get("price"));
         } else {
             ac.put("carStatus", "5");
@@ -392,7 +461,10 @@ public class Store {
         }
         JSONObject next = null;
         for (JSONObject other : carsOf(ac.getString("auctionCode"))) {
-            if ("0".equals(other.getString("carStatus")) && (next == null || other.getIntValue("sort") < next.getIntValue("sort"))) next = other;
+            if ("0".equals(other.getString("carStatus"))) {
+                next = other;
+                break;
+            }
         }
         if (next != null) {
             next.put("carStatus", "3");
@@ -402,5 +474,30 @@ public class Store {
             auction(ac.getString("auctionCode")).put("status", "4");
         }
         return next;
+    }
+
+    static final String[] ORDER_STATUS = {"待付款", "待提车", "过户中", "已过户", "已弃标"};
+
+    /** An order 待付款 for the buyer of this lot at that price; returns its code. */
+    synchronized String addOrder(JSONObject ac, int userId, long price) {
+        JSONObject car = cars.get(ac.getInteger("carId"));
+        JSONObject o = new JSONObject();
+        int id = newId();
+        o.put("id", id);
+        o.put("code", "DD" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + id);
+        o.put("doorUserId", userId);
+        o.put("carId", car.get("id"));
+        o.put("auctionCarId", ac.get("id"));
+        o.put("carTitle", car.get("title"));
+        o.put("carImg", car.get("coverImg"));
+        o.put("carNumber", car.get("carNumber"));
+        o.put("depositCityName", car.get("depositCityName"));
+        o.put("troubleTypeName", car.get("troubleTypeName"));
+        o.put("orderPrice", price);
+        o.put("status", "0");
+        o.put("statusName", ORDER_STATUS[0]);
+        o.put("createTime", now());
+        orders.add(o);
+        return o.getString("code");
     }
 }

@@ -23,10 +23,6 @@ public class XBanner extends RelativeLayout {
     private XBannerAdapter bannerAdapter;
     private OnItemClickListener onItemClickListener;
 
-    public XBanner(Context context) {
-        this(context, null);
-    }
-
     public XBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
         viewPager = new ViewPager(context);

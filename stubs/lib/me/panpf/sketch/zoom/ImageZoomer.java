@@ -10,13 +10,12 @@ public class ImageZoomer {
         this.imageView = imageView;
     }
 
-    public boolean zoom(float scale, boolean animate) {
+    public void zoom(float scale, boolean animate) {
         if (animate) {
             imageView.animate().scaleX(scale).scaleY(scale);
         } else {
             imageView.setScaleX(scale);
             imageView.setScaleY(scale);
         }
-        return true;
     }
 }

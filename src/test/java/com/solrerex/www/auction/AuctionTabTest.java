@@ -1,6 +1,5 @@
 package com.solrerex.www.auction;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +14,6 @@ import com.solrerex.www.AppTest;
 import com.solrerex.www.R;
 import com.solrerex.www.ui.act.AuctionCarDetailsActivity;
 import com.solrerex.www.ui.act.HomePageActivity;
-import com.solrerex.www.ui.act.LoginActivity;
 import com.solrerex.www.ui.fra.AuctionFragment;
 import com.solrerex.www.ui.fra.AuctionParentFragment;
 import com.solrerex.www.ui.fra.CarDetailsFragment;
@@ -80,17 +78,6 @@ public class AuctionTabTest extends AppTest {
         row(cars, 1).findViewById(R.id.tv_follow).performClick();
         waitUntil(() -> !cars.adapter.getItem(1).isIs_attention());
         assertEquals(View.VISIBLE, row(cars, 1).findViewById(R.id.ll_add_follow).getVisibility());
-    }
-
-    @Test
-    public void followWithoutALoginOpensTheLogin() {
-        AuctionFragment cars = sessionCars(null, 20, 101, 102);
-        row(cars, 1).findViewById(R.id.ll_add_follow).performClick();
-        waitUntil(() -> {
-            Intent next = shadowOf(cars.getActivity()).peekNextStartedActivity();
-            return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
-        });
-        assertFalse(cars.adapter.getItem(1).isIs_attention());
     }
 
     @Test

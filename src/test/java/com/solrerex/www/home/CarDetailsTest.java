@@ -69,21 +69,14 @@ public class CarDetailsTest extends HomeSupport {
     }
 
     @Test
-    public void theBidPanelShowsOnlyForACertifiedUserWithABond() {
-        String noBond = "13910000302", ready = "13910000303";
+    public void aCertifiedUserWithoutABondSeesTheBondGateAndNoBidPanel() {
+        String noBond = "13910000302";
         register(noBond, PASSWORD);
         backend.approveCertification(noBond);
         backend.refundBond(noBond);
         logInAndOpenMe(noBond);
-        String code = backend.openAuction(20, 101, 102);
-        AuctionCarDetailActivity gated = openCar("专场" + code, 1);
+        AuctionCarDetailActivity gated = openCar("专场" + backend.openAuction(20, 101, 102), 1);
         waitForToast("请先缴纳保证金，方可参与拍卖");
         assertEquals(NONE, panels(gated));
-
-        register(ready, PASSWORD);
-        backend.approveCertification(ready);
-        logInAndOpenMe(ready);
-        AuctionCarDetailActivity bidding = openCar("专场" + code, 0);
-        assertEquals(View.VISIBLE + "," + View.VISIBLE + "," + View.GONE, panels(bidding));
     }
 }

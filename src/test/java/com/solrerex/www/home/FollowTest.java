@@ -69,12 +69,13 @@ public class FollowTest extends HomeSupport {
         waitUntil(() -> follows(me).size() == 1);
         leaveOpenedScreens();
 
-        // my follows: the car waits in a running session, so it opens without the bid panel
+        // my follows lists it; the car waits in a running session, so it opens without the bid panel
         HomePageActivity home = openHome(3);
         fragmentOf(home, UserCenterFragment.class).getView().findViewById(R.id.ll_follow).performClick();
         UserFollowActivity followed = openNextScreen(home, UserFollowActivity.class);
         RecyclerView rv = followed.findViewById(R.id.rv_auction_car);
         waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
+        assertEquals("丰田凯美瑞 2019款 2.5G 豪华版", textOf(rowView(rv, 0), R.id.tv_title));
         rowView(rv, 0).performClick();
         AuctionCarDetailActivity detail = openNextScreen(followed, AuctionCarDetailActivity.class);
         waitUntil(() -> "丰田凯美瑞 2019款 2.5G 豪华版".equals(textOf(detail, R.id.tv_name)));

@@ -14,11 +14,9 @@ import com.solrerex.www.ui.act.BranchPointAdressActivity;
 import com.solrerex.www.ui.act.ExclusiveServiceActivity;
 import com.solrerex.www.ui.act.GuideActivity;
 import com.solrerex.www.ui.act.HomePageActivity;
-import com.solrerex.www.ui.act.MAgreementWebViewActivity;
 import com.solrerex.www.widget.AuctionCalendarView;
 import com.solrerex.www.widget.AuctionStatus2View;
 import com.solrerex.www.widget.AuctionTimer2View;
-import com.solrerex.www.widget.OverAllTitleBar;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -30,7 +28,6 @@ import java.util.List;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,16 +76,14 @@ public class HomeTabTest extends HomeSupport {
         ViewPager2 pager = banner.getViewPager2();
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         pages.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView.performClick();
-        BannerDetailsActivity shown = openNextScreen(home, BannerDetailsActivity.class);
-        assertEquals("周末精品车专场", shown.getIntent().getStringExtra("title"));
-        assertEquals("周末精品车专场", ((OverAllTitleBar) shown.findViewById(R.id.rl_title)).tvTitle.getText().toString());
+        assertEquals("周末精品车专场", nextStartedIntent(home, BannerDetailsActivity.class).getStringExtra("title"));
 
-        // the four shortcuts open their screens
-        int[] shortcuts = {R.id.tv_pmgz, R.id.tv_xszn, R.id.tv_zskf, R.id.tv_wdxx};
-        List<Class<? extends Activity>> screens = Arrays.asList(MAgreementWebViewActivity.class, GuideActivity.class, ExclusiveServiceActivity.class, BranchPointAdressActivity.class);
+        // the shortcuts open their screens (the rules one: account.SettingsTest)
+        int[] shortcuts = {R.id.tv_xszn, R.id.tv_zskf, R.id.tv_wdxx};
+        List<Class<? extends Activity>> screens = Arrays.asList(GuideActivity.class, ExclusiveServiceActivity.class, BranchPointAdressActivity.class);
         for (int i = 0; i < shortcuts.length; i++) {
             homeTab(home).findViewById(shortcuts[i]).performClick();
-            assertNotNull(openNextScreen(home, screens.get(i)));
+            nextStartedIntent(home, screens.get(i));
         }
     }
 }

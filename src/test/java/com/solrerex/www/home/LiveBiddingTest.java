@@ -2,9 +2,9 @@ package com.solrerex.www.home;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSONObject;
 import com.solrerex.www.R;
 import com.solrerex.www.ui.act.AuctionCarDetailActivity;
 import com.solrerex.www.ui.fra.CarDetailsFragment;
@@ -79,6 +79,8 @@ public class LiveBiddingTest extends HomeSupport {
         String code = backend.openAuction(20, 101, 102);
         AuctionCarDetailActivity detail = openCar("专场" + code, 0);
         int carId = Integer.parseInt(detail.getIntent().getStringExtra("carId"));
+        // certified, with a bond: the gate lets the bid panel show
+        assertEquals(View.VISIBLE + "," + View.VISIBLE + "," + View.GONE, CarDetailsTest.panels(detail));
 
         // joined: the live price of the car on the block
         waitUntil(() -> "80000".equals(textOf(detail, R.id.tv_offer_price)));
@@ -123,9 +125,6 @@ public class LiveBiddingTest extends HomeSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitForToast("拍卖结束");
         assertTrue(detail.isFinishing());
-
-        JSONObject order = callBackend("GET", "/prod-api/api/carOrder/list", authorizationOf(me), null).getJSONArray("data").getJSONObject(0);
-        assertEquals("大众帕萨特 2019款 330TSI 精英版 82500 0", order.getString("carTitle") + " " + order.getLongValue("orderPrice") + " " + order.getString("status"));
     }
 
     @Test

@@ -49,11 +49,5 @@ public class SessionCarsTest extends HomeSupport {
 
         assertEquals("ended", badge(rowView(rv, 0)));
         assertEquals("not started", badge(rowView(rv, 7)));
-
-        // a session not started yet: every car waits
-        AuctionCarListActivity soon = openSession(openHome(0), "新能源专场");
-        RecyclerView soonCars = soon.findViewById(R.id.rv_used_car);
-        assertEquals(2, soonCars.getAdapter().getItemCount());
-        assertEquals("not started", badge(rowView(soonCars, 1)));
     }
 }

@@ -15,10 +15,9 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Certification from the me tab: personal (add, update after a rejection, a failed upload) and company. */
+/** Certification from the me tab: personal (add, then update after a rejection; a failed upload) and company. */
 public class CertificationTest extends MeTab {
 
     static AttestationActivity attestation(HomePageActivity home, String shownStatus) {
@@ -40,26 +39,15 @@ public class CertificationTest extends MeTab {
     }
 
     @Test
-    public void personalCertificationIsSubmittedAndItsStatusShows() {
-        HomePageActivity home = registerAndLogIn("13940000021");
-        AttestationActivity attestation = attestation(home, "未认证");
-        UserAttestationActivity form = open(attestation, R.id.rl_person_btn, UserAttestationActivity.class);
-        fillPersonalForm(form, "张三");
-        form.findViewById(R.id.tv_commit_btn).performClick();
-        waitForToast("提交认证成功！");
-        assertTrue(form.isFinishing());
-
-        attestation(home, "待审核");
-    }
-
-    @Test
-    public void aRejectedCertificationIsSubmittedAgainAsAnUpdate() {
+    public void personalCertificationIsSubmittedThenUpdatedAfterARejectionAndItsStatusShows() {
         String phone = "13940000022";
         HomePageActivity home = registerAndLogIn(phone);
         UserAttestationActivity form = open(attestation(home, "未认证"), R.id.rl_person_btn, UserAttestationActivity.class);
         fillPersonalForm(form, "张三");
         form.findViewById(R.id.tv_commit_btn).performClick();
         waitForToast("提交认证成功！");
+        assertTrue(form.isFinishing());
+        attestation(home, "待审核");
         backend.rejectCertification(phone);
 
         form = open(attestation(home, "未通过"), R.id.rl_person_btn, UserAttestationActivity.class);
@@ -116,7 +104,6 @@ public class CertificationTest extends MeTab {
         assertTrue(form.isFinishing());
 
         JSONObject record = backend.companyCertification(phone);
-        assertNotNull(record);
         assertEquals("示例汽车贸易有限公司", record.getString("enterprise_name"));
         assertEquals("示例银行", record.getString("deposit_bank"));
         assertEquals("赵六", record.getString("legal_person_name"));

@@ -1,6 +1,5 @@
 package com.solrerex.www.me;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,14 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.solrerex.www.R;
-import com.solrerex.www.ui.act.AuctionCarDetailActivity;
 import com.solrerex.www.ui.act.BranchPointAdressActivity;
 import com.solrerex.www.ui.act.ExclusiveServiceActivity;
 import com.solrerex.www.ui.act.GuideActivity;
 import com.solrerex.www.ui.act.HomePageActivity;
 import com.solrerex.www.ui.act.UserBondActivity;
 import com.solrerex.www.ui.act.UserCouponActivity;
-import com.solrerex.www.ui.act.UserFollowActivity;
 import com.solrerex.www.ui.act.UserOrderActivity;
 import com.solrerex.www.widget.MultipleStatusView;
 
@@ -26,7 +23,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The me tab's list rows: follows, orders, funds, coupons, guide, outlets. */
+/** The me tab's list rows: orders, funds, coupons, guide, outlets (follows: home.FollowTest). */
 public class MeListsTest extends MeTab {
 
     /** True when the status view shows its empty text and hides its content. */
@@ -38,21 +35,6 @@ public class MeListsTest extends MeTab {
             }
         }
         return false;
-    }
-
-    @Test
-    public void followedCarsListAndARowOpensTheCarsDetails() {
-        HomePageActivity home = registerAndLogIn("13940000001");
-        assertEquals(200, postAsUser(home, "/prod-api/api/auctionFollow/toFollow", "{\"auctionCarId\":4}").getIntValue("code"));
-
-        UserFollowActivity follows = open(home, R.id.ll_follow, UserFollowActivity.class);
-        RecyclerView list = waitRows(follows.findViewById(R.id.rv_auction_car), 1);
-        assertEquals("大众朗逸 2018款 1.5L 手动舒适版", textOf(list.getChildAt(0), R.id.tv_title));
-
-        list.getChildAt(0).performClick();
-        Intent detail = nextStartedIntent(follows, AuctionCarDetailActivity.class);
-        assertEquals("201", detail.getStringExtra("carId"));
-        assertEquals("4", detail.getStringExtra("auctionCarId"));
     }
 
     @Test

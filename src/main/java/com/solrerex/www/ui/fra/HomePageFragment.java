@@ -44,10 +44,6 @@ import retrofit2.Response;
  * INFO:首页列表界面
  */
 public class HomePageFragment extends Fragment {
-
-    public static HomePageFragment newInstance() {
-        return new HomePageFragment();
-    }
     //首页滑动列表
     private RefreshLayout mRefreshLayout;
     private RecyclerView mRv;
@@ -56,6 +52,10 @@ public class HomePageFragment extends Fragment {
     //fragment 的列表展示数据
     private List<HomePageBean> auctionList;
     private View view;
+
+    public static HomePageFragment newInstance() {
+        return new HomePageFragment();
+    }
 
     /**
      * This runs after onCreateView, so the list is fetched on the first display and again each

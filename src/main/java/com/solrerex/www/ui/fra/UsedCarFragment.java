@@ -38,10 +38,6 @@ import retrofit2.Response;
  * 二手车动态Fragment界面
  */
 public class UsedCarFragment extends Fragment {
-
-    public static UsedCarFragment newInstance() {
-        return new UsedCarFragment();
-    }
     private View view;
     private List<UserCarBean> mDatas = new ArrayList<>();
     private SmartRefreshLayout mRefreshLayout;
@@ -56,6 +52,10 @@ public class UsedCarFragment extends Fragment {
      * to 1, load-more advances it.
      */
     private Integer total = 1;
+
+    public static UsedCarFragment newInstance() {
+        return new UsedCarFragment();
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -49,11 +49,11 @@ import retrofit2.Response;
  */
 public class UserCenterFragment extends Fragment {
 
+    private View view;
+
     public static UserCenterFragment newInstance() {
         return new UserCenterFragment();
     }
-
-    private View view;
 
     /**
      * Runs on every start, not only on first creation, so coming back from login, settings or any

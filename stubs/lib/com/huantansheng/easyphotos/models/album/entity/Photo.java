@@ -36,9 +36,4 @@ public class Photo implements Parcelable {
             return new Photo[size];
         }
     };
-
-    @Override
-    public String toString() {
-        return "Photo{path='" + path + "'}";
-    }
 }

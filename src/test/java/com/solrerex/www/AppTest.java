@@ -144,6 +144,12 @@ public abstract class AppTest {
         }
     }
 
+    /** The operator records the user's 5000 bond and grants VIP level 1 with 3 auction uses (back office), as for a paying user. */
+    protected static void paysBondAndVip(String phone) {
+        backend.recordBond(phone, 5000);
+        backend.grantVip(phone, 1, 3);
+    }
+
     /** Logs in with phone and password on the login screen, and waits until it has closed. */
     protected static void logIn(String phone, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

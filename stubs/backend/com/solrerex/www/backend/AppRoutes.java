@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Version (a) calls (http.repository.retrofit.ApiService), served on the same state as version (b).
  * Envelope {code, msg, data, time}; code 1 = not logged in.
- * The user is the Authorization token's user, else the "user_id" field's user.
+ * The user is the Authorization token's user only (a "user_id" field is not taken as one).
  */
 public class AppRoutes {
     /** "not logged in" for version (a) (AppConfig.InterceptAOP.INTERFACE_LOGIN; RxBaseFunc turns it into 101). */
@@ -286,7 +286,6 @@ public class AppRoutes {
         JSONObject q = r.params;
         synchronized (s) {
             JSONObject u = s.userByToken(r.authorization);
-            if (u == null && q.getString("user_id") != null) u = s.users.get(Store.num(q.getString("user_id")));
             switch (m) {
                 case "getVerifyCode": {
                     String phone = Backend.str(q, "mobile");
@@ -660,10 +659,10 @@ public class AppRoutes {
                     if (paidDeposit(uid, a.getString("auctionCode"))) return ok(page(new ArrayList<>(), 1));
                     JSONObject p = s.personals.get(uid);
                     if (p == null || !"1".equals(p.getString("status"))) return err(-88, "请先完成身份认证");
-                    long money = Long.parseLong(u.getString("walletMoney"));
+                    long money = Store.wallet(u);
                     long deposit = a.getLongValue("deposit");
                     if (money < deposit) return err(-77, "余额不足，请联系客服充值");
-                    u.put("walletMoney", String.valueOf(money - deposit));
+                    Store.setWallet(u, money - deposit);
                     s.addMoneyFlow(uid, "1", deposit, "已扣除", "拍卖会保证金 " + a.getString("auctionCode"));
                     JSONObject d = new JSONObject();
                     d.put("user_id", uid);
@@ -992,7 +991,7 @@ public class AppRoutes {
                 } catch (Exception e) {
                     return err(500, "请输入正确的退款金额");
                 }
-                if (money <= 0 || money > Long.parseLong(u.getString("walletMoney"))) return err(500, "退款金额超出可退金额");
+                if (money <= 0 || money > Store.wallet(u)) return err(500, "退款金额超出可退金额");
                 String images = Backend.str(q, "images");
                 if (images == null || images.isEmpty()) return err(500, "请上传凭证");
                 JSONObject f = s.addMoneyFlow(uid, "1", money, "审核中", "退款申请");
@@ -1134,7 +1133,7 @@ public class AppRoutes {
             f.put("refundStatus", approve ? "1" : "2");
             f.put("status", approve ? "已退款" : "未通过");
             f.put("refundReview", reason);
-            if (approve) u.put("walletMoney", String.valueOf(Long.parseLong(u.getString("walletMoney")) - f.getLongValue("money")));
+            if (approve) Store.setWallet(u, Store.wallet(u) - f.getLongValue("money"));
         }
     }
 

@@ -118,12 +118,30 @@ public class Backend {
         }
     }
 
-    /** Back office: pays the user's whole bond back (wallet "0", a "1" 支出 fund row). */
+    /** Back office: pays the user's whole bond back (no bond left, a "1" 支出 fund row). */
     public void refundBond(String phone) {
         synchronized (store) {
             JSONObject u = store.userByPhone(phone);
-            store.addMoneyFlow(u.getIntValue("id"), "1", (long) Double.parseDouble(u.getString("walletMoney")), "已退还", "保证金退还");
-            u.put("walletMoney", "0");
+            store.addMoneyFlow(u.getIntValue("id"), "1", Store.wallet(u), "已退还", "保证金退还");
+            Store.setWallet(u, 0);
+        }
+    }
+
+    /** Back office: records the user's bond payment of that money (added to the wallet, a "0" 充值 fund row). */
+    public void recordBond(String phone, long money) {
+        synchronized (store) {
+            JSONObject u = store.userByPhone(phone);
+            store.addMoneyFlow(u.getIntValue("id"), "0", money, "已到账", "保证金充值");
+            Store.setWallet(u, Store.wallet(u) + money);
+        }
+    }
+
+    /** Back office: sets the user's VIP level and the auction uses it grants. */
+    public void grantVip(String phone, int level, int auctionUses) {
+        synchronized (store) {
+            JSONObject u = store.userByPhone(phone);
+            u.put("vipLevel", level);
+            u.put("auctionCount", auctionUses);
         }
     }
 

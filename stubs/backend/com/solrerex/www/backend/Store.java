@@ -207,13 +207,21 @@ public class Store {
         u.put("password", password);
         u.put("invitationCode", invitationCode);
         u.put("name", "用户" + phone.substring(Math.max(0, phone.length() - 4)));
-        u.putAll(copyExcept(template, "openingDeposit"));
+        u.putAll(template);
         u.put("createTime", now());
         users.put(id, u);
-        long deposit = template.getLongValue("openingDeposit");
-        if (deposit > 0) addMoneyFlow(id, "0", deposit, "已到账", "保证金充值");
-        u.put("walletMoney", String.valueOf(deposit));
         return u;
+    }
+
+    /** The bond in the user's wallet; an empty walletMoney is no bond (the app's own rule). */
+    static long wallet(JSONObject u) {
+        String money = u.getString("walletMoney");
+        return money == null || money.isEmpty() ? 0 : (long) Double.parseDouble(money);
+    }
+
+    /** Sets the bond in the user's wallet; none left is an empty walletMoney. */
+    static void setWallet(JSONObject u, long money) {
+        u.put("walletMoney", money > 0 ? String.valueOf(money) : "");
     }
 
     synchronized JSONObject addMoneyFlow(int userId, String type, long money, String status, String remark) {

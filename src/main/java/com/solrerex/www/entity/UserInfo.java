@@ -10,6 +10,7 @@ public class UserInfo {
     private String freeze_guarantee_money;
     private String deposit_money;
     private String freeze_deposit_money;
+    private String token;
 
     public String getId() {
         return id;
@@ -73,5 +74,13 @@ public class UserInfo {
 
     public void setFreeze_deposit_money(String freeze_deposit_money) {
         this.freeze_deposit_money = freeze_deposit_money;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
     }
 }

@@ -75,6 +75,8 @@ public class UserInfoUtils {
         UserDefaults.saveUserName(context, userInfo.getUser_nickname());
         UserDefaults.saveUserMobile(context, userInfo.getMobile());
         UserDefaults.saveUserHeader(context, userInfo.getHead_img());
+        // As the login screen stores it: the token with its prefix.
+        UserDefaults.saveToken(context, "Bearer " + userInfo.getToken());
     }
 
     public static void exit(Context context) {

@@ -26,6 +26,7 @@ public class ProfileTest extends AccountTest {
     @Test
     public void headerShowsTheUsersAccountAndCertification_orNotLoggedIn() {
         register("13920000005", "pass05");
+        paysBondAndVip("13920000005");
         ActivityController<HomePageActivity> home = openHomeController(3);
         View me = header(home, "未登录");
         assertEquals("--", textOf(me, R.id.tv_bond));

@@ -14,10 +14,12 @@ import com.solrerex.www.AppTest;
 import com.solrerex.www.R;
 import com.solrerex.www.ui.act.AuctionCarDetailsActivity;
 import com.solrerex.www.ui.act.HomePageActivity;
+import com.solrerex.www.ui.act.LoginActivity;
 import com.solrerex.www.ui.fra.AuctionFragment;
 import com.solrerex.www.ui.fra.AuctionParentFragment;
 import com.solrerex.www.ui.fra.CarDetailsFragment;
 import com.solrerex.www.ui.fra.CarDetailsImageFragment;
+import com.solrerex.www.utils.UserInfoUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -78,6 +80,13 @@ public class AuctionTabTest extends AppTest {
         row(cars, 1).findViewById(R.id.tv_follow).performClick();
         waitUntil(() -> !cars.adapter.getItem(1).isIs_attention());
         assertEquals(View.VISIBLE, row(cars, 1).findViewById(R.id.ll_add_follow).getVisibility());
+
+        // logged out, a follow opens the login screen
+        UserInfoUtils.clearUserInfo(cars.getActivity());
+        row(cars, 1).findViewById(R.id.ll_add_follow).performClick();
+        waitUntil(() -> shadowOf(cars.getActivity()).peekNextStartedActivity() != null);
+        nextStartedIntent(cars.getActivity(), LoginActivity.class);
+        assertFalse(cars.adapter.getItem(1).isIs_attention());
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.solrerex.www.ui.act.ImageBlowUpActivity;
 import com.solrerex.www.ui.act.MAgreementWebViewActivity;
 import com.solrerex.www.ui.fra.CarDetailsFragment;
 import com.solrerex.www.ui.fra.CarDetailsImageFragment;
+import com.solrerex.www.utils.UserDefaults;
 
 import org.junit.Test;
 
@@ -69,14 +70,22 @@ public class CarDetailsTest extends HomeSupport {
     }
 
     @Test
-    public void aCertifiedUserWithoutABondSeesTheBondGateAndNoBidPanel() {
+    public void aCertifiedUserWithoutABondOrAuctionUsesSeesTheirGatesAndNoBidPanel() {
         String noBond = "13910000302";
         register(noBond, PASSWORD);
         backend.approveCertification(noBond);
-        backend.refundBond(noBond);
         logInAndOpenMe(noBond);
-        AuctionCarDetailActivity gated = openCar("专场" + backend.openAuction(20, 101, 102), 1);
+        String session = "专场" + backend.openAuction(20, 101, 102);
+        AuctionCarDetailActivity gated = openCar(session, 1);
         waitForToast("请先缴纳保证金，方可参与拍卖");
         assertEquals(NONE, panels(gated));
+
+        // the operator records the bond; no VIP auction uses yet
+        backend.recordBond(noBond, 5000);
+        openHome(3);
+        waitUntil(() -> "5000".equals(UserDefaults.getWalletMoney(gated)));
+        AuctionCarDetailActivity noUses = openCar(session, 1);
+        waitForToast("暂无拍卖次数，请先升级VIP，方可参与拍卖");
+        assertEquals(NONE, panels(noUses));
     }
 }

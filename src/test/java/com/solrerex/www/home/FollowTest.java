@@ -63,6 +63,7 @@ public class FollowTest extends HomeSupport {
         String me = "13910000403";
         register(me, PASSWORD);
         backend.approveCertification(me);
+        paysBondAndVip(me);
         logInAndOpenMe(me);
         String code = backend.openAuction(20, 101, 102);
         openCar("专场" + code, 1).findViewById(R.id.ll_collection).performClick();

@@ -73,6 +73,7 @@ public class LiveBiddingTest extends HomeSupport {
         String me = "13910000501", other = "13910000502";
         register(me, PASSWORD);
         backend.approveCertification(me);
+        paysBondAndVip(me);
         register(other, PASSWORD);
         int otherId = callBackend("POST", "/prod-api/api/doorUser/getMyInfo", authorizationOf(other), "{}").getJSONObject("data").getIntValue("id");
         logInAndOpenMe(me);
@@ -133,6 +134,7 @@ public class LiveBiddingTest extends HomeSupport {
         for (String phone : new String[]{first, second}) {
             register(phone, PASSWORD);
             backend.approveCertification(phone);
+            paysBondAndVip(phone);
         }
         logInAndOpenMe(first);
         AuctionCarDetailActivity left = openCar("专场" + backend.openAuction(20, 103), 0);

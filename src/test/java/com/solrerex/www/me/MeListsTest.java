@@ -70,8 +70,10 @@ public class MeListsTest extends MeTab {
     @Test
     public void fundRecordsShowMoneyInAndOut() {
         String phone = "13940000003";
-        HomePageActivity home = registerAndLogIn(phone);
+        register(phone, PASSWORD);
+        backend.recordBond(phone, 5000);
         backend.refundBond(phone);
+        HomePageActivity home = logInAndOpenMe(phone);
 
         UserBondActivity funds = open(home, R.id.ll_bond, UserBondActivity.class);
         RecyclerView list = waitRows(funds.findViewById(R.id.rv_account), 2);

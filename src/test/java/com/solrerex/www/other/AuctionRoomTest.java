@@ -69,6 +69,7 @@ public class AuctionRoomTest extends AppTest {
         String phone = "13960000601";
         registerAndLogIn(phone);
         backend.approveCertification(phone);
+        backend.recordBond(phone, 5000);
         AuctionCar2Adapter cars = carsOf(code);
         assertEquals("大众帕萨特 2019款 330TSI 精英版", textOf(rowView(cars.getRecyclerView(), 0), R.id.tv_title));
         assertEquals("80000", textOf(rowView(cars.getRecyclerView(), 0), R.id.tv_money));
@@ -113,7 +114,6 @@ public class AuctionRoomTest extends AppTest {
         controller.pause().stop().destroy();
 
         backend.approveCertification(phone);
-        backend.refundBond(phone);
         controller = room(code, cars);
         tapInPopup(R.id.tv_sure);
         waitForToast("您的余额不足，请联系客服充值");

@@ -5,11 +5,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.solrerex.www.R;
 import com.solrerex.www.ui.act.ChangePasswordStepOneActivity;
 import com.solrerex.www.ui.act.ChangePasswordStepTwoActivity;
 import com.solrerex.www.ui.act.ChangePhoneActivity;
+import com.solrerex.www.ui.act.HomePageActivity;
 import com.solrerex.www.ui.act.InputVerifyActivity;
 import com.solrerex.www.ui.act.SubmitRegisterActivity;
+import com.solrerex.www.ui.fra.UserCenterFragment;
 import com.solrerex.www.utils.UserInfoUtils;
 
 import org.junit.Test;
@@ -53,6 +56,9 @@ public class AccountScreensTest extends Other2Screens {
         waitUntil(verify::isFinishing);
         assertEquals(phone, UserInfoUtils.getUserInfo(app()).getMobile());
         assertFalse(UserInfoUtils.getUserId(app()).isEmpty());
+        // the me tab shows the new user, who is logged in
+        HomePageActivity home = openHome(3);
+        waitUntil(() -> "用户0011".equals(textOf(fragmentOf(home, UserCenterFragment.class).getView(), R.id.tv_nick_name)));
 
         logIn(phone, PASSWORD);
     }

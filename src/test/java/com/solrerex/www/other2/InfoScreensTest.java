@@ -47,7 +47,9 @@ public class InfoScreensTest extends Other2Screens {
 
     @Test
     public void vipCentreLevelListCustomerServiceAndOutletsWithSearchCallAndMaps() {
-        registerAndLogIn("13970000041");
+        register("13970000041", PASSWORD);
+        paysBondAndVip("13970000041");
+        logInAndOpenMe("13970000041");
         CenterActivity center = startScreen(CenterActivity.class);
         assertEquals("用户0041", center.db.tvName.getText().toString());
         waitUntil(() -> center.vm.myVipInfo.getValue() != null);

@@ -16,7 +16,6 @@ import com.solrerex.www.ui.act.MyEarnestMoneyActivity;
 import com.solrerex.www.ui.act.PublishUsedCar2Activity;
 import com.solrerex.www.ui.act.RefundDetailsActivity;
 import com.solrerex.www.utils.GsonUtils;
-import com.solrerex.www.utils.UserInfoUtils;
 import com.solrerex.www.widget.ShowSelectImageView;
 
 import org.junit.Test;
@@ -35,7 +34,9 @@ public class MoneyAndListingTest extends Other2Screens {
     @Test
     public void bondAccountLogRefundWithItsChecksAndDetailsAndEarnestMoneyWithdraw() {
         String phone = "13970000091";
-        registerAndLogIn(phone);
+        register(phone, PASSWORD);
+        paysBondAndVip(phone);
+        logInAndOpenMe(phone);
         MyBondActivity bond = startScreen(MyBondActivity.class, "auctionNum", "3");
         waitUntil(() -> "5000".equals(bond.db.tvGuaranteeMoney.getText().toString()));
         assertEquals("可拍车辆：3辆", bond.db.tvAuctionNum.getText().toString());
@@ -88,7 +89,7 @@ public class MoneyAndListingTest extends Other2Screens {
         String phone = "13970000101";
         registerAndLogIn(phone);
         String seedImage = backend.apiUrl() + "/prod-api/profile/seed/car101a.png";
-        postForm("uploadSecondCar", "user_id", UserInfoUtils.getUserId(app()), "name", "帕萨特 自用", "car_images", seedImage,
+        postForm("uploadSecondCar", "name", "帕萨特 自用", "car_images", seedImage,
                 "cover_url", seedImage, "brand_id", "1", "car_number", "粤A00101", "series", "2019款", "register_time", "2019-05-10 00:00:00",
                 "displacement", "2.0T", "gearbox_type", "自动", "kilometers", "42000", "annual_end_review", "2025-05-10 00:00:00",
                 "holder", "10", "traffic_insurance_end_time", "2025-06-01 00:00:00", "car_depot_address", "广东省广州市天河区",

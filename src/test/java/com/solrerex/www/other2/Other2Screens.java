@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.solrerex.www.AppTest;
+import com.solrerex.www.utils.UserDefaults;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,7 +33,7 @@ public abstract class Other2Screens extends AppTest {
         throw new AssertionError("no " + type.getSimpleName() + " #" + n);
     }
 
-    /** A version (a) form call to the backend stand-in, as the app's screens send it (fields in pairs). */
+    /** A version (a) form call to the backend stand-in as the user logged in on the app, as its screens send it (fields in pairs). */
     static void postForm(String method, String... fields) {
         try {
             StringBuilder body = new StringBuilder();
@@ -44,6 +45,7 @@ public abstract class Other2Screens extends AppTest {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            connection.setRequestProperty("Authorization", UserDefaults.getToken(app()));
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(body.toString().getBytes(StandardCharsets.UTF_8));
             }

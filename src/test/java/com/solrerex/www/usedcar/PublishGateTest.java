@@ -27,8 +27,8 @@ public class PublishGateTest extends UsedCarSupport {
             register(phone, PASSWORD);
         }
         backend.approveCertification(noBond);
-        backend.refundBond(noBond);
         backend.approveCertification(ready);
+        backend.recordBond(ready, 5000);
 
         assertNull(tapPublish(uncertified));
         waitForToast("请先进行身份认证,方可发布动态");

@@ -65,6 +65,7 @@ public class PublishUsedCarTest extends UsedCarSupport {
     public void publishedCarWithItsPhotosHeadsTheUsedCarTab() {
         register("13930000005", PASSWORD);
         backend.approveCertification("13930000005");
+        backend.recordBond("13930000005", 5000);
         HomePageActivity home = usedCarTabAs("13930000005");
         usedCarTab(home).findViewById(R.id.rl_publish).performClick();
         PublishUsedCarActivity pub = openNextScreen(home, PublishUsedCarActivity.class);

@@ -186,13 +186,13 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
 
         String certifiedStatus = UserDefaults.getCerStatus(thisActivity);//认证状态
         String vipAuctionTime = UserDefaults.getAuctionCount(thisActivity);//vip拍卖次数
-        String deposit = UserDefaults.getWalletMoney(thisActivity);//缴纳的保证金,如果为空或不大于0说明没有保证金
+        String deposit = UserDefaults.getWalletMoney(thisActivity);//缴纳的保证金,如果长度为0说明没有保证金
         Boolean bool = false;
 
         if (!(certifiedStatus.equals("1"))) {
             ToastUtils.toast("请先进行身份认证,方可参与拍卖");
         } else {
-            if (deposit.length() <= 0 || Double.parseDouble(deposit) <= 0) {
+            if (deposit.length() <= 0) {
                 ToastUtils.toast("请先缴纳保证金，方可参与拍卖");
             } else if ((vipAuctionTime.length() <= 0) || Integer.parseInt(vipAuctionTime) == 0) {
                 ToastUtils.toast("暂无拍卖次数，请先升级VIP，方可参与拍卖");

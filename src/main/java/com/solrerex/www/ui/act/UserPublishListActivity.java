@@ -141,7 +141,7 @@ public class UserPublishListActivity extends AppCompatActivity {
                 String walletMoney = UserDefaults.getWalletMoney(UserPublishListActivity.this);
                 if (!"1".equals(UserDefaults.getCerStatus(UserPublishListActivity.this))) {
                     ToastUtils.toast("请先进行身份认证,方可发布动态");
-                } else if (walletMoney.length() <= 0 || Double.parseDouble(walletMoney) <= 0) {
+                } else if (walletMoney.length() <= 0) {
                     ToastUtils.toast("请先缴纳保证金，方可发布动态");
                 } else {
                     PublishUsedCarActivity.start(UserPublishListActivity.this);

@@ -127,7 +127,7 @@ public class UsedCarFragment extends Fragment {
 
     /**
      * The identity check comes first, so at most one toast is shown. Publishing needs cerStatus
-     * "1" and a wallet money value above 0.
+     * "1" and a non-empty wallet money value.
      */
     public Boolean checkCer() {
         String cerStatus = UserDefaults.getCerStatus(getContext());
@@ -137,7 +137,7 @@ public class UsedCarFragment extends Fragment {
         if (!(Boolean)cerStatus.equals("1")) {
             ToastUtils.toast("请先进行身份认证,方可发布动态");
             return false;
-        } else if (walletMoney.length()<=0 || Double.parseDouble(walletMoney) <= 0) {
+        } else if (walletMoney.length()<=0) {
             ToastUtils.toast("请先缴纳保证金，方可发布动态");
             return false;
         }

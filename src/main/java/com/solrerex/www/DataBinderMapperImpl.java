@@ -51,6 +51,7 @@ import com.solrerex.www.databinding.ActivityMagreementWebViewBindingImpl;
 import com.solrerex.www.databinding.ActivityMyAuctionCarBindingImpl;
 import com.solrerex.www.databinding.ActivityMyBondBindingImpl;
 import com.solrerex.www.databinding.ActivityMyEarnestMoneyBindingImpl;
+import com.solrerex.www.databinding.ActivityOffShelfUsedCarBindingImpl;
 import com.solrerex.www.databinding.ActivityPublishUsedCar2BindingImpl;
 import com.solrerex.www.databinding.ActivityPublishUsedCarBindingImpl;
 import com.solrerex.www.databinding.ActivityRefundDetailsBindingImpl;
@@ -279,11 +280,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTRECOMMENDTYPE3 = 86;
 
+  private static final int LAYOUT_ACTIVITYOFFSHELFUSEDCAR = 87;
+
   /**
-   * Capacity 85 equals the number of layouts put below, so the static block fills it without
+   * Capacity 86 equals the number of layouts put below, so the static block fills it without
    * growing the arrays.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(85);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(86);
 
   static {
     // Keys are the platform's R.layout ids and values are the local ids above. Each R.layout value
@@ -373,6 +376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_type1, LAYOUT_FRAGMENTRECOMMENDTYPE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_type2, LAYOUT_FRAGMENTRECOMMENDTYPE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_type3, LAYOUT_FRAGMENTRECOMMENDTYPE3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_off_shelf_used_car, LAYOUT_ACTIVITYOFFSHELFUSEDCAR);
   }
 
   @Override
@@ -904,6 +908,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_recommend_type3 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYOFFSHELFUSEDCAR: {
+          if ("layout/activity_off_shelf_used_car_0".equals(tag)) {
+            return new ActivityOffShelfUsedCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_off_shelf_used_car is invalid. Received: " + tag);
+        }
       }
     }
     // Reached for unknown layout ids and for any local id that has no case. The caller has to
@@ -940,7 +950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The null check prevents unboxing a missing entry, which would throw NullPointerException. A
-    // result of 0 means the tag is not one of the 85 listed.
+    // result of 0 means the tag is not one of the 86 listed.
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -986,10 +996,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * HashMap rounds 85 up to 128 buckets; at the default 0.75 load factor its threshold is 96
-     * entries, so the 85 puts below cause no resize.
+     * HashMap rounds 86 up to 128 buckets; at the default 0.75 load factor its threshold is 96
+     * entries, so the 86 puts below cause no resize.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(85);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(86);
 
     static {
       // The key is the view tag and the value is the platform R.layout id, which is the same id
@@ -1079,6 +1089,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_recommend_type1_0", R.layout.fragment_recommend_type1);
       sKeys.put("layout/fragment_recommend_type2_0", R.layout.fragment_recommend_type2);
       sKeys.put("layout/fragment_recommend_type3_0", R.layout.fragment_recommend_type3);
+      sKeys.put("layout/activity_off_shelf_used_car_0", R.layout.activity_off_shelf_used_car);
     }
   }
 }

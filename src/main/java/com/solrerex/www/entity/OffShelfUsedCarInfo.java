@@ -2,6 +2,7 @@ package com.solrerex.www.entity;
 
 public class OffShelfUsedCarInfo {
 
+    private String id;
     private String name;
     private String cover;
     private String price;
@@ -9,6 +10,14 @@ public class OffShelfUsedCarInfo {
     private String car_depot_address;
     private int kilometers;
     private String shelf_type;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public String getName() {
         return name;

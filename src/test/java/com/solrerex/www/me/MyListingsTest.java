@@ -6,14 +6,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrerex.www.R;
 import com.solrerex.www.ui.act.HomePageActivity;
+import com.solrerex.www.ui.act.OffShelfUsedCarActivity;
 import com.solrerex.www.ui.act.PublishUsedCar2Activity;
+import com.solrerex.www.ui.act.PublishUsedCarActivity;
 import com.solrerex.www.ui.act.UserPublishListActivity;
+import com.solrerex.www.usedcar.PublishUsedCarTest;
+import com.solrerex.www.widget.OverAllTitleBar;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** My listings: the user's own used cars show, and each can be edited, taken off the shelf or deleted. */
 public class MyListingsTest extends MeTab {
@@ -46,13 +50,64 @@ public class MyListingsTest extends MeTab {
         waitUntil(() -> MeListsTest.emptyShown(again.findViewById(R.id.rl_multi)));
     }
 
+    /** Taps "管理" in the title bar, then the icon with that id in its menu. */
+    private static void manage(UserPublishListActivity listings, int icon) {
+        ((OverAllTitleBar) listings.findViewById(R.id.rl_title)).tvRightText2.performClick();
+        tapInPopup(icon);
+    }
+
     @Test
-    public void publishingFromTheManageMenuNeedsACertification() {
-        HomePageActivity home = registerAndLogIn("13940000032");
-        UserPublishListActivity listings = open(home, R.id.ll_my_publish, UserPublishListActivity.class);
-        ((com.solrerex.www.widget.OverAllTitleBar) listings.findViewById(R.id.rl_title)).tvRightText2.performClick();
-        tapInPopup(R.id.iv_publish);
-        waitForToast("请先进行身份认证,方可发布动态");
-        assertEquals(null, shadowOf(listings).getNextStartedActivity());
+    public void carsPublishedFromTheManageMenuShowOnComingBack() {
+        register("13940000032", PASSWORD);
+        backend.approveCertification("13940000032");
+        backend.recordBond("13940000032", 5000);
+        HomePageActivity home = logInAndOpenMe("13940000032");
+        home.findViewById(R.id.ll_my_publish).performClick();
+        ActivityController<UserPublishListActivity> listings = nextScreenController(home, UserPublishListActivity.class);
+        waitUntil(() -> MeListsTest.emptyShown(listings.get().findViewById(R.id.rl_multi)));
+        for (int i = 0; i < 2; i++) {
+            manage(listings.get(), R.id.iv_publish);
+            PublishUsedCarActivity pub = openNextScreen(listings.get(), PublishUsedCarActivity.class);
+            listings.pause().stop();
+            PublishUsedCarTest.waitLoaded(pub, "carTypeBeansList", "carColorBeansList", "brandBeansList");
+            PublishUsedCarTest.pickPhotos(pub, imageFile("car_a"), imageFile("car_b"), imageFile("car_c"));
+            PublishUsedCarTest.pick(pub, R.id.tv_car_type, 0);
+            PublishUsedCarTest.pick(pub, R.id.tv_car_color, 0);
+            PublishUsedCarTest.pick(pub, R.id.tv_car_brand, 0);
+            PublishUsedCarTest.waitLoaded(pub, "seriesBeansList");
+            PublishUsedCarTest.pick(pub, R.id.tv_car_series, 0);
+            PublishUsedCarTest.waitLoaded(pub, "styleBeansList");
+            PublishUsedCarTest.pick(pub, R.id.tv_car_style, i);
+            pub.findViewById(R.id.tv_commit_button).performClick();
+            waitUntil(pub::isFinishing);
+            listings.restart().resume();
+        }
+        RecyclerView list = waitRows(listings.get().findViewById(R.id.rv_content), 2);
+        assertEquals("大众帕萨特2020款 280TSI 商务版", textOf(list.getChildAt(0), R.id.tv_name));
+        assertEquals("大众帕萨特2019款 330TSI 精英版", textOf(list.getChildAt(1), R.id.tv_name));
+    }
+
+    @Test
+    public void aListingTakenOffTheShelfIsPutBackFromTheOffShelfList() {
+        HomePageActivity home = registerAndLogIn("13940000033");
+        assertEquals(200, postAsUser(home, "/prod-api/api/usedCarDynamic/toAdd", "{\"title\":\"旧款轿车\",\"carPrice\":\"9.9万\",\"mileage\":\"3\"}").getIntValue("code"));
+        home.findViewById(R.id.ll_my_publish).performClick();
+        ActivityController<UserPublishListActivity> listings = nextScreenController(home, UserPublishListActivity.class);
+        RecyclerView list = waitRows(listings.get().findViewById(R.id.rv_content), 1);
+        list.getChildAt(0).findViewById(R.id.tv_shelf).performClick();
+        tapInPopup(R.id.tv_sure);
+        waitRows(list, 0);
+
+        manage(listings.get(), R.id.iv_off_shelf);
+        OffShelfUsedCarActivity offShelf = openNextScreen(listings.get(), OffShelfUsedCarActivity.class);
+        listings.pause().stop();
+        RecyclerView offList = waitRows(offShelf.findViewById(R.id.rv_content), 1);
+        assertEquals("旧款轿车", textOf(offList.getChildAt(0), R.id.tv_name));
+        offList.getChildAt(0).findViewById(R.id.tv_publish).performClick();
+        waitUntil(() -> MeListsTest.emptyShown(offShelf.findViewById(R.id.rl_multi)));
+        offShelf.db.rlTitle.ivBack.performClick();
+        listings.restart().resume();
+        waitRows(list, 1);
+        assertEquals("旧款轿车", textOf(list.getChildAt(0), R.id.tv_name));
     }
 }

@@ -31,7 +31,7 @@ public class PublishUsedCarTest extends UsedCarSupport {
     public TemporaryFolder folder = new TemporaryFolder();
 
     /** Taps the add tile, "相册" in the photo popup, and returns the given paths from the album. */
-    private static void pickPhotos(PublishUsedCarActivity pub, String... paths) {
+    public static void pickPhotos(PublishUsedCarActivity pub, String... paths) {
         RecyclerView grid = pub.findViewById(R.id.rl_show_image).findViewById(R.id.rv_image);
         shadowOf(Looper.getMainLooper()).idle();
         grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.iv_img).performClick();
@@ -39,12 +39,12 @@ public class PublishUsedCarTest extends UsedCarSupport {
     }
 
     /** Taps a picker field and picks the item at the index. */
-    private static void pick(PublishUsedCarActivity pub, int field, int index) {
+    public static void pick(PublishUsedCarActivity pub, int field, int index) {
         pub.findViewById(field).performClick();
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(index);
     }
 
-    private static void waitLoaded(PublishUsedCarActivity pub, String... lists) {
+    public static void waitLoaded(PublishUsedCarActivity pub, String... lists) {
         waitUntil(() -> {
             try {
                 for (String list : lists) {

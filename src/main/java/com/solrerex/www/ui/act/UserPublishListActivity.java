@@ -54,6 +54,17 @@ public class UserPublishListActivity extends AppCompatActivity {
         vm.loadingData(1, false);
     }
 
+    /**
+     * Coming back from another screen (a listing published, one put back on the shelf), the list
+     * is loaded again.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        vm.updatePage(1);
+        vm.loadingData(1, false);
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
@@ -150,6 +161,7 @@ public class UserPublishListActivity extends AppCompatActivity {
 
             @Override
             public void clickOffShelf(View view) {
+                OffShelfUsedCarActivity.start(UserPublishListActivity.this);
             }
         });
     }

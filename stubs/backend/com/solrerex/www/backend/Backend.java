@@ -672,7 +672,6 @@ public class Backend {
                         if (f.getIntValue("doorUserId") != uid) continue;
                         JSONObject ac = s.auctionCar(f.getIntValue("auctionCarId"));
                         JSONObject car = s.cars.get(ac.getInteger("carId"));
-                        JSONObject auction = s.auction(ac.getString("auctionCode"));
                         JSONObject row = new JSONObject();
                         row.put("id", f.get("id"));
                         row.put("doorUserId", uid);
@@ -684,11 +683,9 @@ public class Backend {
                         }
                         row.put("carShelfType", "1");
                         row.put("createTime", f.get("createTime"));
-                        row.put("carStatusName", Store.carStatusName(ac.getString("carStatus")));
+                        row.put("carStatus", ac.get("carStatus"));
                         row.put("auctionCode", ac.get("auctionCode"));
                         row.put("auctionCarId", ac.get("id"));
-                        row.put("auctionStatus", auction.getString("status"));
-                        row.put("auctionStatusName", Store.auctionStatusName(auction.getString("status")));
                         out.add(row);
                     }
                     return ok(out);

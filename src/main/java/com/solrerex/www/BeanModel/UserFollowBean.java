@@ -30,17 +30,11 @@ public class UserFollowBean {
     private String createTime;
     private String licensingTime;
     /**
-     * Only the car's status name is kept here, with no matching code field.
+     * The car's status code, as AuctionCarBean has it ("3" while the car is on the block).
      */
-    private String carStatusName;
+    private String carStatus;
     private String auctionCode;
     private int auctionCarId;
-    /**
-     * auctionStatus and auctionStatusName are set separately. Changing one leaves the other as it
-     * was.
-     */
-    private String auctionStatus;
-    private String auctionStatusName;
 
     public String getCreateTime() {
         return createTime;
@@ -170,12 +164,12 @@ public class UserFollowBean {
         this.licensingTime = licensingTime;
     }
 
-    public String getCarStatusName() {
-        return carStatusName;
+    public String getCarStatus() {
+        return carStatus;
     }
 
-    public void setCarStatusName(String carStatusName) {
-        this.carStatusName = carStatusName;
+    public void setCarStatus(String carStatus) {
+        this.carStatus = carStatus;
     }
 
     public String getAuctionCode() {
@@ -192,21 +186,5 @@ public class UserFollowBean {
 
     public void setAuctionCarId(int auctionCarId) {
         this.auctionCarId = auctionCarId;
-    }
-
-    public String getAuctionStatus() {
-        return auctionStatus;
-    }
-
-    public void setAuctionStatus(String auctionStatus) {
-        this.auctionStatus = auctionStatus;
-    }
-
-    public String getAuctionStatusName() {
-        return auctionStatusName;
-    }
-
-    public void setAuctionStatusName(String auctionStatusName) {
-        this.auctionStatusName = auctionStatusName;
     }
 }

@@ -116,9 +116,9 @@ public class UserFollowAdapter extends RecyclerView.Adapter<UserFollowAdapter.No
                 @Override
                 public void onClick(View v) {
                     System.out.println("点击++++++++");
-                    // The car id, the car's status ("3" when its status name says it is on the block)
-                    // and auction car id are passed as strings, along with a fixed "1".
-                    AuctionCarDetailActivity.start(mContext, String.valueOf(bean.getCarId()), "竞拍中".equals(bean.getCarStatusName()) ? "3" : "0", "1", String.valueOf(bean.getAuctionCarId()));
+                    // The car id, the car's status and auction car id are passed as strings, along
+                    // with a fixed "1".
+                    AuctionCarDetailActivity.start(mContext, String.valueOf(bean.getCarId()), String.valueOf(bean.getCarStatus()), "1", String.valueOf(bean.getAuctionCarId()));
                 }
             });
         }

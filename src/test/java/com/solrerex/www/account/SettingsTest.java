@@ -1,6 +1,7 @@
 package com.solrerex.www.account;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.solrerex.www.R;
@@ -113,5 +114,22 @@ public class SettingsTest extends AccountTest {
 
         comeBack(home);
         openLoginFromMe(home);
+    }
+
+    @Test
+    public void theCertificationBadgeGoesWithTheUserWhoLogsOut() {
+        register("13920000011", "pass11");
+        backend.approveCertification("13920000011");
+        ActivityController<HomePageActivity> home = homeOnMeAs("13920000012", "pass12");
+        logIn("13920000011", "pass11");
+        comeBack(home);
+        assertEquals("已认证  ", textOf(header(home, "用户0011"), R.id.tv_status));
+        settingsOf(home, "用户0011").findViewById(R.id.tv_login_out).performClick();
+        comeBack(home);
+        assertEquals(View.GONE, header(home, "未登录").findViewById(R.id.tv_status).getVisibility());
+
+        logIn("13920000012", "pass12");
+        comeBack(home);
+        assertEquals("", textOf(header(home, "用户0012"), R.id.tv_status));
     }
 }

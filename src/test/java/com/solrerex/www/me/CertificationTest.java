@@ -60,13 +60,18 @@ public class CertificationTest extends MeTab {
     }
 
     @Test
-    public void aFailedPhotoUploadClosesTheLoadingPopupAndKeepsTheForm() {
+    public void aFailedPhotoUploadClosesTheLoadingPopupAndKeepsTheFormAndAFullSubmitThenIsStored() {
         HomePageActivity home = registerAndLogIn("13940000023");
         UserAttestationActivity form = open(attestation(home, "未认证"), R.id.rl_person_btn, UserAttestationActivity.class);
         type(form, R.id.et_user_name, "张三");
         form.findViewById(R.id.tv_commit_btn).performClick();
         assertLoadingPopupShowsThenCloses();
         assertFalse(form.isFinishing());
+
+        fillPersonalForm(form, "张三");
+        form.findViewById(R.id.tv_commit_btn).performClick();
+        waitForToast("提交认证成功！");
+        attestation(home, "待审核");
     }
 
     /** Picks one picture into a photo grid through its add tile. */

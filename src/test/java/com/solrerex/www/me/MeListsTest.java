@@ -21,6 +21,7 @@ import com.solrerex.www.widget.MultipleStatusView;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The me tab's list rows: orders, funds, coupons, guide, outlets (follows: home.FollowTest). */
@@ -81,6 +82,14 @@ public class MeListsTest extends MeTab {
         assertEquals("支出", textOf(list.getChildAt(0), R.id.tv_remark));
         assertEquals("+5000", textOf(list.getChildAt(1), R.id.tv_money));
         assertEquals("充值", textOf(list.getChildAt(1), R.id.tv_remark));
+    }
+
+    @Test
+    public void fundRecordsOpenLoggedOutWithoutRows() {
+        UserBondActivity funds = open(openHome(3), R.id.ll_bond, UserBondActivity.class);
+        letTheAppRunFor(1000);
+        assertFalse(funds.isFinishing());
+        assertEquals(0, rows(funds.findViewById(R.id.rv_account)));
     }
 
     @Test

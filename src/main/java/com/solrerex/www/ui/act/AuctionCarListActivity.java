@@ -37,8 +37,8 @@ public class AuctionCarListActivity extends AppCompatActivity {
     private List<AuctionCarBean> auctionCarList;
 
     /**
-     * onStart also runs right after onCreate, so the list is fetched on the first display and
-     * again on each return, replacing the adapter with a new one.
+     * onStart also runs right after onCreate, so each start refetches the list and replaces the
+     * adapter with a new one.
      */
     @Override
     protected void onStart() {
@@ -53,6 +53,7 @@ public class AuctionCarListActivity extends AppCompatActivity {
         initTitle();
         initRecyclerView();
         setAndroidNativeLightStatusBar(this, true);
+        requestAuctionCarList();
     }
 
     public void initRecyclerView(){

@@ -314,7 +314,13 @@ public class UserAttestationActivity extends AppCompatActivity {
         // The part name is the same for every upload. Results are matched to slots by pathString,
         // not by this name.
         MultipartBody.Part imageRequestBody = MultipartBody.Part.createFormData("file","123456.jpg",imageBody);
-        RetrofitFactory.getInstance(this).uploadImagSingle(imageRequestBody).enqueue(new Callback<JSONObject>() {
+        Call<JSONObject> upload = RetrofitFactory.getInstance(this).uploadImagSingle(imageRequestBody);
+        // An empty slot has no file to send: its upload is cancelled before it goes out, so it
+        // fails without leaving a half-written request on the connection the next uploads reuse.
+        if (!new File(pathString).isFile()) {
+            upload.cancel();
+        }
+        upload.enqueue(new Callback<JSONObject>() {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 System.out.println("=====" + String.valueOf(response.body()));

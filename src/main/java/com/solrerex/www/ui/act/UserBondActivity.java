@@ -59,10 +59,14 @@ public class UserBondActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 System.out.println("-------" + String.valueOf(response.body()));
+                // Only code 200 carries the list. Any other code (as when logged out) leaves the
+                // status view in its initial state.
+                if (response.body().getInteger("code") != 200) {
+                    return;
+                }
                 JSONArray jsonArray = response.body().getJSONArray("data");
                 List<UserBondBean> userBondBeanList = jsonArray.toJavaList(UserBondBean.class);
-                // The adapter is set even for an empty list. The response "code" is not checked
-                // here.
+                // The adapter is set even for an empty list.
                 UserBondAdapter userBondAdapter = new UserBondAdapter(getApplicationContext(),userBondBeanList);
                 rv_account.setAdapter(userBondAdapter);
 

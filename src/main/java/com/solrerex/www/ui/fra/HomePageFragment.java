@@ -58,8 +58,9 @@ public class HomePageFragment extends Fragment {
     }
 
     /**
-     * This runs after onCreateView, so the list is fetched on the first display and again each
-     * time the page starts; each response installs a new adapter.
+     * This runs after onCreateView, which has already requested the list. On first display the
+     * list is therefore fetched twice, and each response installs a new adapter, so the later
+     * response wins.
      */
     @Override
     public void onStart() {
@@ -80,6 +81,9 @@ public class HomePageFragment extends Fragment {
         initTitle();
         initFresh();
         requestBannerList();
+        // The request is sent before initRecyclerView sets mRv. Retrofit delivers the callback on
+        // the main thread after onCreateView returns, so mRv is set by then.
+        requestAuctionList();
         initRecyclerView();
         initTopClick();
         return view;

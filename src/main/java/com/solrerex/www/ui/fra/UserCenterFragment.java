@@ -134,6 +134,7 @@ public class UserCenterFragment extends Fragment {
             tvSell.setText("--");
             tvBond.setText("--");
             tvCoupon.setText("--");
+            view.findViewById(R.id.tv_status).setVisibility(View.GONE);
         } else {
             // The URL is built once, so the stored header and the image Glide loads are the same
             // string.
@@ -188,8 +189,8 @@ public class UserCenterFragment extends Fragment {
             tvStatus.setVisibility(View.VISIBLE);
 
             // Badge mapping: "0" is pending review, "1" is certified and "2" is rejected, each
-            // with its own color. A null or any other value leaves the badge visible with the text
-            // and color it already had.
+            // with its own color. A null or any other value shows the badge empty.
+            tvStatus.setText("");
             if (bean.getStatus() != null) {
                 if (bean.getStatus().equals("0")) {
                     tvStatus.setText("待审核  ");

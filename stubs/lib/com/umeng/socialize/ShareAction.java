@@ -1,4 +1,4 @@
-// Stand-in for Umeng share (com.umeng.socialize.ShareAction): no share service is rebuilt; share() reports onStart then onResult.
+// Stand-in for Umeng share (com.umeng.socialize.ShareAction): no share service is rebuilt; share() keeps the shared web page (lastShared, for the tests) and reports onStart then onResult.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -7,6 +7,9 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
+    /** The web page of the last share, as the app handed it. */
+    public static UMWeb lastShared;
+
     private final Activity activity;
     private SHARE_MEDIA platform;
     private UMWeb media;
@@ -32,6 +35,7 @@ public class ShareAction {
     }
 
     public void share() {
+        lastShared = media;
         if (callback != null) {
             callback.onStart(platform);
             callback.onResult(platform);

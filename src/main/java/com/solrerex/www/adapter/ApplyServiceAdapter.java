@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solrerex.www.R;
 import com.solrerex.www.entity.ApplyServiceInfo;
+import com.solrerex.www.utils.DateUtils;
 
 /**
  * One appeal row: car, auction time, appeal reason and review status.
@@ -26,7 +27,7 @@ public class ApplyServiceAdapter extends BaseQuickAdapter<ApplyServiceInfo, Base
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, ApplyServiceInfo applyServiceInfo) {
         ImageView iv_image = (ImageView) baseViewHolder.getView(R.id.iv_image);
-        baseViewHolder.setText(R.id.tv_time, "获拍时间：" + applyServiceInfo.getAuction_time());
+        baseViewHolder.setText(R.id.tv_time, "获拍时间：" + DateUtils.formatDateType5(applyServiceInfo.getAuction_time()));
         TextView tv_status = (TextView) baseViewHolder.getView(R.id.tv_status);
         // Both buttons start hidden and only a matching status shows them, so a reused row keeps
         // none, and a missing apply record or unknown status shows neither.

@@ -20,6 +20,7 @@ import com.solrerex.www.ui.fra.AuctionParentFragment;
 import com.solrerex.www.ui.fra.CarDetailsFragment;
 import com.solrerex.www.ui.fra.CarDetailsImageFragment;
 import com.solrerex.www.utils.UserInfoUtils;
+import com.umeng.socialize.ShareAction;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -148,7 +149,9 @@ public class AuctionTabTest extends AppTest {
         sheet.findViewById(R.id.iv_wechat).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sheet.isShowing());
-        assertFalse(details.isFinishing());
+        assertEquals(backend.apiUrl() + "/share/car?id=" + details.getCarId(), ShareAction.lastShared.toUrl());
+        // the title is the car's name and series (its series is its full name here)
+        assertEquals("丰田凯美瑞 2019款 2.5G 豪华版 丰田凯美瑞 2019款 2.5G 豪华版", ShareAction.lastShared.getTitle());
     }
 
     @Test

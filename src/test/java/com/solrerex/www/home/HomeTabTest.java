@@ -76,7 +76,9 @@ public class HomeTabTest extends HomeSupport {
         ViewPager2 pager = banner.getViewPager2();
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         pages.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView.performClick();
-        assertEquals("周末精品车专场", nextStartedIntent(home, BannerDetailsActivity.class).getStringExtra("title"));
+        BannerDetailsActivity details = openNextScreen(home, BannerDetailsActivity.class);
+        assertEquals("周末精品车专场", details.db.rlTitle.tvTitle.getText().toString());
+        assertTrue(shadowOf(details.db.wvContent).getLastLoadDataWithBaseURL().data.contains("<p>精选准新车，本周末在线竞拍。</p>"));
 
         // the shortcuts open their screens (the rules one: account.SettingsTest)
         int[] shortcuts = {R.id.tv_xszn, R.id.tv_zskf, R.id.tv_wdxx};

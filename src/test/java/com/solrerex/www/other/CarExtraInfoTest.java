@@ -38,5 +38,8 @@ public class CarExtraInfoTest extends AppTest {
         AuctionCarDetailsMoreActivity accident = open("201");
         assertEquals(View.VISIBLE, accident.db.llAccident.getVisibility());
         assertEquals("无事故", accident.db.tvAccident.getText().toString());
+        // its papers' dates are not on record: they show empty
+        assertEquals("", accident.db.tvTrafficInsuranceEndTime.getText().toString());
+        assertEquals("", accident.db.tvAnnualEndReview.getText().toString());
     }
 }

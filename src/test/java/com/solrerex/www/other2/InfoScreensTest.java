@@ -69,6 +69,8 @@ public class InfoScreensTest extends Other2Screens {
 
         AddressActivity outlets = startScreen(AddressActivity.class);
         waitUntil(() -> outlets.adapter.getData().size() == 2);
+        drag(outlets.db.rlRefresh, 300, 10);
+        waitUntil(() -> outlets.vm.getItemList().getValue().isEmpty());
         outlets.db.etSearch.setText("佛山");
         outlets.db.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil(() -> outlets.adapter.getData().size() == 1);
@@ -85,7 +87,7 @@ public class InfoScreensTest extends Other2Screens {
         shadowOf(app().getPackageManager()).installPackage(gaode);
         branch.findViewById(R.id.tv_address).performClick();
         Intent map = shadowOf(outlets).getNextStartedActivity();
-        assertTrue(map.getDataString(), map.getDataString().startsWith("androidamap://route/plan/?dlat="));
+        assertTrue(map.getDataString(), map.getDataString().startsWith("androidamap://route/plan/?dlat=23.0356&dlon=113.1492&"));
         assertTrue(map.getDataString().contains("&dname=广东省佛山市南海区桂城大道8号"));
     }
 

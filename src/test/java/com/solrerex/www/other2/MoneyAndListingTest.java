@@ -88,14 +88,7 @@ public class MoneyAndListingTest extends Other2Screens {
     public void editingAListingShowsItsFieldsTakesANewBrandAndPhotosAndSavesIt() {
         String phone = "13970000101";
         registerAndLogIn(phone);
-        String seedImage = backend.apiUrl() + "/prod-api/profile/seed/car101a.png";
-        postForm("uploadSecondCar", "name", "帕萨特 自用", "car_images", seedImage,
-                "cover_url", seedImage, "brand_id", "1", "car_number", "粤A00101", "series", "2019款", "register_time", "2019-05-10 00:00:00",
-                "displacement", "2.0T", "gearbox_type", "自动", "kilometers", "42000", "annual_end_review", "2025-05-10 00:00:00",
-                "holder", "10", "traffic_insurance_end_time", "2025-06-01 00:00:00", "car_depot_address", "广东省广州市天河区",
-                "price", "100000", "precautions", "无", "province_id", "440000", "city_id", "440100", "area_id", "440106",
-                "is_auction", "0", "frame_name", "LSVAB0101", "contact_people", "张三", "contact_mobile", phone, "contact_address", "天河路1号");
-        MyPublishInfo listing = RetrofitFactory.getInstance(app()).getMyUsedCarList(1).blockingFirst().getData().getData().get(0);
+        MyPublishInfo listing = postListing(phone, backend.apiUrl() + "/prod-api/profile/seed/car101a.png", "is_auction", "0");
         PublishUsedCar2Activity edit = startScreen(PublishUsedCar2Activity.class, "myPublishInfo", GsonUtils.getInstance().toJson(listing));
         assertEquals("大众", edit.db.tvBrand.getText().toString());
         assertEquals("帕萨特 自用", edit.db.etName.getText().toString());
@@ -130,7 +123,7 @@ public class MoneyAndListingTest extends Other2Screens {
         edit.db.etName.setText("凯美瑞 自用");
         edit.db.erRemark.setText("车况良好");
         viewWithText(edit.db.getRoot(), "确定").performClick();
-        assertEquals("请上传车辆照片", ShadowToast.getTextOfLatestToast());
+        assertEquals("车辆照片不能少于三张", ShadowToast.getTextOfLatestToast());
         tapAddTile(edit.db.rlShowImage);
         pickPhotosFromAlbum(edit, imageFile("car1"), imageFile("car2"), imageFile("car3"));
         viewWithText(edit.db.getRoot(), "确定").performClick();
@@ -140,6 +133,36 @@ public class MoneyAndListingTest extends Other2Screens {
         assertEquals("凯美瑞 自用", saved.getName());
         assertEquals("2", saved.getBrand().getId());
         assertEquals(4, saved.getImage().split(",").length);
+    }
+
+    @Test
+    public void editingAListingKeepsItsPhotosAndSendsTheLowestPrice() {
+        String phone = "13970000102";
+        registerAndLogIn(phone);
+        String seed = backend.apiUrl() + "/prod-api/profile/seed/";
+        MyPublishInfo listing = postListing(phone, seed + "used1a.png," + seed + "used1b.png," + seed + "used1c.png",
+                "is_auction", "1", "min_transaction_price", "90000", "is_deal", "0");
+        PublishUsedCar2Activity edit = startScreen(PublishUsedCar2Activity.class, "myPublishInfo", GsonUtils.getInstance().toJson(listing));
+        edit.db.etLowPrice.setText("95000");
+        edit.db.erRemark.setText("车况良好");
+        viewWithText(edit.db.getRoot(), "确定").performClick();
+        waitUntil(edit::isFinishing);
+        MyPublishInfo saved = RetrofitFactory.getInstance(app()).getMyUsedCarList(1).blockingFirst().getData().getData().get(0);
+        assertEquals(3, saved.getImage().split(",").length);
+        assertEquals("95000", saved.getMin_transaction_price());
+    }
+
+    /** The user's listing as the (a) publish form sends it, with these photos (comma-separated) and sale fields (pairs); returns it as the user's list gives it. */
+    static MyPublishInfo postListing(String phone, String images, String... sale) {
+        List<String> fields = new ArrayList<>(List.of("name", "帕萨特 自用", "car_images", images,
+                "cover_url", images.split(",")[0], "brand_id", "1", "car_number", "粤A00101", "series", "2019款", "register_time", "2019-05-10 00:00:00",
+                "displacement", "2.0T", "gearbox_type", "自动", "kilometers", "42000", "annual_end_review", "2025-05-10 00:00:00",
+                "holder", "10", "traffic_insurance_end_time", "2025-06-01 00:00:00", "car_depot_address", "广东省广州市天河区",
+                "price", "100000", "precautions", "无", "province_id", "440000", "city_id", "440100", "area_id", "440106",
+                "frame_name", "LSVAB0101", "contact_people", "张三", "contact_mobile", phone, "contact_address", "天河路1号"));
+        fields.addAll(List.of(sale));
+        postForm("uploadSecondCar", fields.toArray(new String[0]));
+        return RetrofitFactory.getInstance(app()).getMyUsedCarList(1).blockingFirst().getData().getData().get(0);
     }
 
     /** Taps the "add" tile of a photo grid, which opens the photo popup. */

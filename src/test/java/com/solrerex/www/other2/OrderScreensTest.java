@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrerex.www.R;
@@ -77,7 +78,7 @@ public class OrderScreensTest extends Other2Screens {
     public void wonCarsByStatusTheFailedBidsAndTheCarPrice() {
         String phone = "13970000061";
         registerAndLogIn(phone);
-        backend.recordSale(phone, 6, 61000);
+        String code = backend.recordSale(phone, 6, 61000);
         RetrofitFactory.getInstance(app()).offerPrice("302", "200000").blockingFirst();
 
         MyAuctionCarActivity won = startScreen(MyAuctionCarActivity.class);
@@ -101,6 +102,11 @@ public class OrderScreensTest extends Other2Screens {
         assertEquals("900", price.db.tvCommissionMoney.getText().toString());
         assertEquals("300", price.db.tvManagementMoney.getText().toString());
         assertEquals("62200", price.db.tvOrderMoney.getText().toString());
+
+        backend.changeOrderStatus(code, "4");
+        won.db.vpFragment.setCurrentItem(5);
+        RecyclerView abandonedRows = ((FragmentPagerAdapter) won.db.vpFragment.getAdapter()).getItem(5).getView().findViewById(R.id.rv_auction_car);
+        waitUntil(() -> abandonedRows.getAdapter() != null && abandonedRows.getAdapter().getItemCount() == 1);
     }
 
     @Test
@@ -180,6 +186,7 @@ public class OrderScreensTest extends Other2Screens {
         View row = rowView(all.db.rvContent, 0);
         assertEquals("审核正在处理中，请查看详情", textOf(row, R.id.tv_status));
         assertEquals("申诉理由：车况与描述不符", textOf(row, R.id.tv_reason));
+        assertTrue(textOf(row, R.id.tv_time), textOf(row, R.id.tv_time).matches("获拍时间：\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         row.findViewById(R.id.tv_details).performClick();
         ApplyServiceDetailsActivity details = openNextScreen(list, ApplyServiceDetailsActivity.class);
         waitUntil(() -> "申请已提交".equals(details.db.tvStatus.getText().toString()));

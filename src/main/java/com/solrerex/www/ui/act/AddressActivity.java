@@ -62,6 +62,7 @@ public class AddressActivity extends PagingActivity<AddressVM, ActivityAddressBi
                     KeyboardUtils.hideSoftInput(db.etSearch);
                     // A search always restarts at page 1, and passes true where reloadData and
                     // getPageList pass false.
+                    vm.updatePage(1);
                     vm.loadingData(1, true);
                     return true;
                 }
@@ -144,6 +145,7 @@ public class AddressActivity extends PagingActivity<AddressVM, ActivityAddressBi
     public void reloadData() {
         // A reload always starts from page 1. Later pages come through getPageList with the page
         // number the paging base class supplies.
+        vm.updatePage(1);
         vm.loadingData(1, false);
     }
 

@@ -129,8 +129,8 @@ public class AuctionCarDetailsMoreActivity  extends MultiActivity<AuctionCarDeta
             db.tvFormalities.setText("是");
         }
 
-        db.tvTrafficInsuranceEndTime.setText(DateUtils.formatDateType3(DateUtils.formatDateType8(carDetailsInfo.getTraffic_insurance_end_time())));
-        db.tvAnnualEndReview.setText(DateUtils.formatDateType3(DateUtils.formatDateType8(carDetailsInfo.getAnnual_end_review())));
+        db.tvTrafficInsuranceEndTime.setText(carDetailsInfo.getTraffic_insurance_end_time() == null ? "" : DateUtils.formatDateType3(DateUtils.formatDateType8(carDetailsInfo.getTraffic_insurance_end_time())));
+        db.tvAnnualEndReview.setText(carDetailsInfo.getAnnual_end_review() == null ? "" : DateUtils.formatDateType3(DateUtils.formatDateType8(carDetailsInfo.getAnnual_end_review())));
         db.tvAddress.setText(carDetailsInfo.getCar_depot_address());
     }
 

@@ -44,14 +44,14 @@ public class MyAuctionCarActivity extends BaseActivity<ActivityMyAuctionCarBindi
 
     public void initTabLayout() {
         ArrayList<Fragment> fragments = new ArrayList<>();
-        // One filter per tab in label order: null for all, then "0", "1", "2", "3" and "-1". Keep
+        // One filter per tab in label order: null for all, then "0", "1", "2", "3" and "4". Keep
         // both lists the same length and order.
         fragments.add(MyAuctionCarFragment.newInstance(null));
         fragments.add(MyAuctionCarFragment.newInstance("0"));
         fragments.add(MyAuctionCarFragment.newInstance("1"));
         fragments.add(MyAuctionCarFragment.newInstance("2"));
         fragments.add(MyAuctionCarFragment.newInstance("3"));
-        fragments.add(MyAuctionCarFragment.newInstance("-1"));
+        fragments.add(MyAuctionCarFragment.newInstance("4"));
         db.tabLayout.setViewPager(db.vpFragment, tabIndex, this, fragments);
     }
 

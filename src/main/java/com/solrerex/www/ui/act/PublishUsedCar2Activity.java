@@ -322,11 +322,11 @@ public class PublishUsedCar2Activity extends ViewModelActivity<PublishUsedCar2VM
     public void clickSubmit(View view) {
         // Checks run in form order. The first failing one shows a toast and stops the submit. At
         // least three photos are required.
-        if(db.rlShowImage.getImagePath()==null||db.rlShowImage.getImagePath().size()==0){
+        if(db.rlShowImage.getImagePath()==null||db.rlShowImage.getSelectSize()==0){
             ToastUtils.toast("请上传车辆照片");
             return;
         }
-        if (db.rlShowImage.getImagePath().size() < 3) {
+        if (db.rlShowImage.getSelectSize() < 3) {
             ToastUtils.toast("车辆照片不能少于三张");
             return;
         }
@@ -453,15 +453,15 @@ public class PublishUsedCar2Activity extends ViewModelActivity<PublishUsedCar2VM
 
         List<String> imagePath= db.rlShowImage.getImagePath();
         if(imagePath!=null&&imagePath.size()>0){
-            // Every check above has passed by this point, so the photo list holds at least three
-            // entries. This call also sends getImagePath2() and the cover, while upload2 sends
-            // only getImagePath2(). The sale price field is sent in both modes.
+            // Every check above has passed by this point, so the kept and new photos number at
+            // least three. This call also sends getImagePath2() and the cover, while upload2 sends
+            // only getImagePath2(). The lowest price field is sent in both modes.
             vm.upload(getMyPublishInfo().getId(), db.etName.getText().toString().trim(), selectBrand.getId(), db.etCarNum.getText().toString().trim(),
                     db.etModelYear.getText().toString().trim(), null, DateUtils.formatDateType9(db.tvRegisterTime.getText().toString().trim()), db.etDisplacement.getText().toString().trim(),
                     db.etGearbox.getText().toString().trim(), null, db.etKilometre.getText().toString().trim(),
                     DateUtils.formatDateType9(db.tvYearlyTime.getText().toString().trim()), holder, DateUtils.formatDateType9(db.tvInsuranceTime.getText().toString().trim()), db.tvCarLeave.getText().toString().trim(),
                     price, db.erRemark.getText().toString().trim(), null, selectCityCode, selectDistrictCode,
-                    selectProvinceCode, isAuction, null, db.etSalePrice.getText().toString().trim(), isDeal, null, null, null,
+                    selectProvinceCode, isAuction, null, db.etLowPrice.getText().toString().trim(), isDeal, null, null, null,
                     null, db.etCarId.getText().toString().trim(), db.etPeopleName.getText().toString().trim()
                     , db.etPhone.getText().toString().trim(), db.etPeopleAdd.getText().toString().trim(), db.rlShowImage.getImagePath(),db.rlShowImage.getImagePath2(),db.rlShowImage.getCover());
         }else {
@@ -470,7 +470,7 @@ public class PublishUsedCar2Activity extends ViewModelActivity<PublishUsedCar2VM
                     db.etGearbox.getText().toString().trim(), null, db.etKilometre.getText().toString().trim(),
                     DateUtils.formatDateType9(db.tvYearlyTime.getText().toString().trim()), holder, DateUtils.formatDateType9(db.tvInsuranceTime.getText().toString().trim()), db.tvCarLeave.getText().toString().trim(),
                     price, db.erRemark.getText().toString().trim(), null, selectCityCode, selectDistrictCode,
-                    selectProvinceCode, isAuction, null, db.etSalePrice.getText().toString().trim(), isDeal, null, null, null,
+                    selectProvinceCode, isAuction, null, db.etLowPrice.getText().toString().trim(), isDeal, null, null, null,
                     null, db.etCarId.getText().toString().trim(), db.etPeopleName.getText().toString().trim()
                     , db.etPhone.getText().toString().trim(), db.etPeopleAdd.getText().toString().trim(), db.rlShowImage.getImagePath2());
         }

@@ -17,6 +17,7 @@ import com.solrerex.www.ui.fra.CarDetailsImageFragment;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 public class CarDetailsTest extends HomeSupport {
 
@@ -78,5 +79,14 @@ public class CarDetailsTest extends HomeSupport {
         AuctionCarDetailActivity gated = openCar("专场" + backend.openAuction(20, 101, 102), 1);
         waitForToast("请先缴纳保证金，方可参与拍卖");
         assertEquals(NONE, panels(gated));
+    }
+
+    @Test
+    public void anUncertifiedUserOnALiveCarSeesNoBidButtonNorPriceSteps() {
+        registerAndLogIn("13910000303");
+        AuctionCarDetailActivity live = openCar("专场" + backend.openAuction(20, 101, 102), 0);
+        waitForToast("请先进行身份认证,方可参与拍卖");
+        assertFalse(live.findViewById(R.id.tv_auction).isShown());
+        assertFalse(live.findViewById(R.id.rv_price).isShown());
     }
 }

@@ -18,6 +18,7 @@ import com.solrerex.www.utils.UserDefaults;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 public class CarDetailsTest extends HomeSupport {
 
@@ -87,5 +88,14 @@ public class CarDetailsTest extends HomeSupport {
         AuctionCarDetailActivity noUses = openCar(session, 1);
         waitForToast("暂无拍卖次数，请先升级VIP，方可参与拍卖");
         assertEquals(NONE, panels(noUses));
+    }
+
+    @Test
+    public void anUncertifiedUserOnALiveCarSeesNoBidButtonNorPriceSteps() {
+        registerAndLogIn("13910000303");
+        AuctionCarDetailActivity live = openCar("专场" + backend.openAuction(20, 101, 102), 0);
+        waitForToast("请先进行身份认证,方可参与拍卖");
+        assertFalse(live.findViewById(R.id.tv_auction).isShown());
+        assertFalse(live.findViewById(R.id.rv_price).isShown());
     }
 }

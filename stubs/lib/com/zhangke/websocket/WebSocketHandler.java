@@ -1,8 +1,12 @@
-// Stand-in for zhangke WebSocket (com.zhangke.websocket.WebSocketHandler): holds the default WebSocketManager.
+// Stand-in for zhangke WebSocket (com.zhangke.websocket.WebSocketHandler): holds the default WebSocketManager and the named ones.
 package com.zhangke.websocket;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class WebSocketHandler {
     private static WebSocketManager defaultManager;
+    private static final Map<String, WebSocketManager> generalManagers = new HashMap<String, WebSocketManager>();
 
     public static synchronized WebSocketManager init(WebSocketSetting setting) {
         if (defaultManager == null) {
@@ -13,5 +17,15 @@ public class WebSocketHandler {
 
     public static synchronized WebSocketManager getDefault() {
         return defaultManager;
+    }
+
+    /** The manager of that name, a connection of its own beside the default one; made on the first call. */
+    public static synchronized WebSocketManager initGeneralWebSocket(String key, WebSocketSetting setting) {
+        WebSocketManager manager = generalManagers.get(key);
+        if (manager == null) {
+            manager = new WebSocketManager(setting);
+            generalManagers.put(key, manager);
+        }
+        return manager;
     }
 }

@@ -7,6 +7,8 @@ import com.alibaba.fastjson.JSONObject;
 import org.java_websocket.WebSocket;
 
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.List;
@@ -115,6 +117,8 @@ public class AppRoutes {
         o.put("car_number", car.getString("carNumber"));
         o.put("province_name", car.getString("depositProvinceName"));
         o.put("city_name", car.getString("depositCityName"));
+        o.put("area_name", car.getString("depositAreaName"));
+        o.put("precautions", car.getString("remark"));
         o.put("car_depot_address", car.getString("depositDetailed"));
         o.put("register_time", car.getString("licensingTime") == null ? null : car.getString("licensingTime") + (car.getString("licensingTime").length() == 10 ? " 00:00:00" : ""));
         o.put("accident_name", car.getString("troubleTypeName"));
@@ -159,7 +163,7 @@ public class AppRoutes {
         b.put("price", String.valueOf(price));
         b.put("min_price", car.getString("minimumSellingPrice"));
         b.put("price_num", ac.getIntValue("offerCount"));
-        b.put("commission_price", car.getString("commission"));
+        b.put("commission_price", String.valueOf(commission(car, price)));
         b.put("service_price", car.getString("managePrice"));
         b.put("total_price", total(car, price));
         b.put("init_countdown", s.bidSeconds);
@@ -206,7 +210,17 @@ public class AppRoutes {
 
     /** Price with the car's commission and management fee, as a String. */
     static String total(JSONObject car, long price) {
-        return String.valueOf(price + car.getLongValue("commission") + car.getLongValue("managePrice"));
+        return String.valueOf(price + commission(car, price) + car.getLongValue("managePrice"));
+    }
+
+    /** The car's commission rate in percent (commission_scale): its commission at its starting price. */
+    static String commissionScale(JSONObject car) {
+        return BigDecimal.valueOf(car.getLongValue("commission") * 100).divide(BigDecimal.valueOf(car.getLongValue("startingPrice")), 10, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
+    /** The commission on a price at the car's rate, in whole yuan (the fraction dropped, as OfferPop shows it). */
+    static long commission(JSONObject car, long price) {
+        return price * car.getLongValue("commission") / car.getLongValue("startingPrice");
     }
 
     /** The lot of this auction-car id, else the lot of this car id. */
@@ -479,9 +493,9 @@ public class AppRoutes {
                         JSONObject e = (JSONObject) o;
                         JSONObject row = new JSONObject();
                         row.put("price", e.getString("price"));
-                        row.put("commission_price", car.getString("commission"));
+                        row.put("commission_price", String.valueOf(commission(car, e.getLongValue("price"))));
                         row.put("management_price", car.getString("managePrice"));
-                        row.put("service_price", car.getString("managePrice"));
+                        row.put("service_price", "0");
                         row.put("total_price", total(car, e.getLongValue("price")));
                         row.put("bid_time_text", e.getString("time"));
                         out.add(row);
@@ -1241,7 +1255,7 @@ public class AppRoutes {
         o.put("order_type", 0);
         long price = order.getLongValue("orderPrice");
         o.put("final_money", String.valueOf(price));
-        o.put("commission_money", car.getString("commission"));
+        o.put("commission_money", String.valueOf(commission(car, price)));
         o.put("management_money", car.getString("managePrice"));
         o.put("management_price", car.getString("managePrice"));
         o.put("service_money", "0");
@@ -1294,9 +1308,9 @@ public class AppRoutes {
             auction.put("car_id", ac.getString("carId"));
             auction.put("is_begin", String.valueOf(isBegin(ac)));
             auction.put("starting_price", car.getString("startingPrice"));
-            auction.put("commission_scale", car.getString("commission"));
+            auction.put("commission_scale", commissionScale(car));
             auction.put("management_price", car.getString("managePrice"));
-            auction.put("service_price", car.getString("managePrice"));
+            auction.put("service_price", "0");
             o.put("auction", auction);
             JSONObject operator = new JSONObject();
             operator.put("mobile", s.data.getJSONObject("company").getString("mobile"));

@@ -10,7 +10,10 @@ public class CarDetailsInfo {
     private String cover;
     private String car_number;
     private String province_name;
+    private String city_name;
+    private String area_name;
     private String car_depot_address;
+    private String precautions;
     private int kilometers;
     private String price;
     private String register_time;
@@ -95,6 +98,30 @@ public class CarDetailsInfo {
 
     public void setProvince_name(String province_name) {
         this.province_name = province_name;
+    }
+
+    public String getCity_name() {
+        return city_name;
+    }
+
+    public void setCity_name(String city_name) {
+        this.city_name = city_name;
+    }
+
+    public String getArea_name() {
+        return area_name;
+    }
+
+    public void setArea_name(String area_name) {
+        this.area_name = area_name;
+    }
+
+    public String getPrecautions() {
+        return precautions;
+    }
+
+    public void setPrecautions(String precautions) {
+        this.precautions = precautions;
     }
 
     public String getCar_depot_address() {

@@ -23,6 +23,7 @@ import com.solrerex.www.utils.UserInfoUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -100,6 +101,8 @@ public class AuctionTabTest extends AppTest {
 
         CarDetailsFragment params = fragmentOf(details, CarDetailsFragment.class);
         assertEquals("400 000 0000", textOf(params.getView(), R.id.tv_phone));
+        assertEquals("左后门有轻微剐蹭", textOf(params.getView(), R.id.tv_matters));
+        assertEquals("广东省广州市天河区中山大道100号", textOf(params.getView(), R.id.tv_contacts_address));
         assertEquals(6, ((RecyclerView) params.getView().findViewById(R.id.rv_car_param)).getAdapter().getItemCount());
         details.db.tabLayout.setCurrentTab(1);
         waitUntil(() -> details.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CarDetailsImageFragment && f.getView() != null));
@@ -128,6 +131,7 @@ public class AuctionTabTest extends AppTest {
         offer.findViewById(R.id.tv_add).performClick();
         offer.findViewById(R.id.tv_sub).performClick();
         assertEquals("95100", bid.getText().toString());
+        String figures = "￥" + ((TextView) offer.findViewById(R.id.tv_commission_price)).getText() + " ￥" + ((TextView) offer.findViewById(R.id.tv_best_price)).getText();
         offer.findViewById(R.id.tv_sure).performClick();
         waitForToast("预约出价成功");
         assertFalse(offer.isShowing());
@@ -136,6 +140,8 @@ public class AuctionTabTest extends AppTest {
         RecyclerView log = waitForPopupWith(R.id.rv_log).findViewById(R.id.rv_log);
         waitUntil(() -> log.getAdapter().getItemCount() == 1 && log.getChildCount() == 1);
         assertEquals("￥95100", textOf(log.getChildAt(0), R.id.tv_price));
+        // the popup's commission and total are the log's
+        assertEquals(figures, textOf(log.getChildAt(0), R.id.tv_commission_price) + " " + textOf(log.getChildAt(0), R.id.tv_total_price));
     }
 
     @Test
@@ -167,9 +173,15 @@ public class AuctionTabTest extends AppTest {
         waitUntil(() -> "81000".contentEquals(details.db.tvOfferPrice.getText()));
         assertEquals("您当前是出价最高者", details.db.tvIsMaxFlag.getText().toString());
         assertEquals("1次", details.db.tvNum.getText().toString());
+        assertEquals("出价成功", ShadowToast.getTextOfLatestToast());
 
         // the car's time runs out: sold to this user, and the next car goes on the block
         assertEquals("恭喜您竞得此车，下一辆即将开拍...", textOf(waitForPopupWith(R.id.tv_msg).getWindow().getDecorView(), R.id.tv_msg));
+        // a bid on the closed lot shows only the refusal
+        int toasts = ShadowToast.shownToastCount();
+        details.db.tvAuction.performClick();
+        waitForToast("该车辆不在竞拍中");
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitUntil(() -> "丰田凯美瑞 2019款 2.5G 豪华版".contentEquals(details.db.tvName.getText()));
 
@@ -194,8 +206,8 @@ public class AuctionTabTest extends AppTest {
         return fragmentOf(home, AuctionParentFragment.class);
     }
 
-    /** A new session of that type with these cars, shown on the auction tab (as the user of that phone, or nobody), once its cars have arrived. */
-    private static AuctionFragment sessionCars(String phone, int type, int... cars) {
+    /** A new session of that type with these cars, shown on the auction tab (as the user of that phone, or with no new login), once its cars have arrived. */
+    public static AuctionFragment sessionCars(String phone, int type, int... cars) {
         String code = backend.openAuction(type, cars);
         AuctionFragment session = showSession(openAuctionTab(phone), code);
         waitUntil(() -> session.adapter.getItemCount() == cars.length);
@@ -234,7 +246,7 @@ public class AuctionTabTest extends AppTest {
     }
 
     /** Taps a car row and opens the details screen it starts (left when the test ends). */
-    private static AuctionCarDetailsActivity openDetails(AuctionFragment cars, int i) {
+    public static AuctionCarDetailsActivity openDetails(AuctionFragment cars, int i) {
         row(cars, i).performClick();
         AuctionCarDetailsActivity details = closedAfterTheTest(nextScreenController(cars.getActivity(), AuctionCarDetailsActivity.class));
         waitUntil(() -> details.db.tvName.getText().length() > 0);

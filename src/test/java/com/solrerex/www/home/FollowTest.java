@@ -1,5 +1,6 @@
 package com.solrerex.www.home;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -13,6 +14,8 @@ import com.solrerex.www.ui.act.UserFollowActivity;
 import com.solrerex.www.ui.fra.UserCenterFragment;
 
 import org.junit.Test;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +48,24 @@ public class FollowTest extends HomeSupport {
         again.findViewById(R.id.ll_collection).performClick();
         waitUntil(() -> flag(again) == R.mipmap.ic_car_details_not_follow);
         assertEquals(0, follows(me).size());
+    }
+
+    @Test
+    public void onTheNextCarOfTheSessionTheFollowButtonFollowsThatCar() {
+        String me = "13910000404";
+        registerAndLogIn(me);
+        AuctionCarDetailActivity detail = openCar("专场" + backend.openAuction(20, 101, 102), 0);
+        detail.findViewById(R.id.ll_collection).performClick();
+        waitUntil(() -> flag(detail) == R.mipmap.ic_car_details_follow);
+
+        // nobody bids: the next car goes on the block, not followed yet
+        waitUntil(() -> !LiveBiddingTest.popText().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitUntil(() -> "丰田凯美瑞 2019款 2.5G 豪华版".equals(textOf(detail, R.id.tv_name)));
+        assertEquals(R.mipmap.ic_car_details_not_follow, flag(detail));
+        detail.findViewById(R.id.ll_collection).performClick();
+        waitUntil(() -> flag(detail) == R.mipmap.ic_car_details_follow);
+        assertEquals("丰田凯美瑞 2019款 2.5G 豪华版", follows(me).getJSONObject(1).getString("carTitle"));
     }
 
     @Test

@@ -6,7 +6,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.solrerex.www.R;
+import com.solrerex.www.auction.AuctionTabTest;
 import com.solrerex.www.ui.act.AuctionCarDetailActivity;
+import com.solrerex.www.ui.act.AuctionCarDetailsActivity;
 import com.solrerex.www.ui.fra.CarDetailsFragment;
 
 import org.java_websocket.client.WebSocketClient;
@@ -68,14 +70,19 @@ public class LiveBiddingTest extends HomeSupport {
                 + "+" + textOf(detail, R.id.tv_service_price) + " total " + textOf(detail, R.id.tv_total_price) + " " + textOf(detail, R.id.tv_is_max_flag);
     }
 
-    @Test
-    public void aCertifiedUserBidsLiveAgainstOthersWinsTheCarAndFollowsTheSessionToItsEnd() throws Exception {
-        String me = "13910000501", other = "13910000502";
+    /** Registers me as a certified bidder with a bond and auction uses, and other as a plain user; returns other's id. */
+    static int bidderAndOther(String me, String other) {
         register(me, PASSWORD);
         backend.approveCertification(me);
         paysBondAndVip(me);
         register(other, PASSWORD);
-        int otherId = callBackend("POST", "/prod-api/api/doorUser/getMyInfo", authorizationOf(other), "{}").getJSONObject("data").getIntValue("id");
+        return callBackend("POST", "/prod-api/api/doorUser/getMyInfo", authorizationOf(other), "{}").getJSONObject("data").getIntValue("id");
+    }
+
+    @Test
+    public void aCertifiedUserBidsLiveAgainstOthersWinsTheCarAndFollowsTheSessionToItsEnd() throws Exception {
+        String me = "13910000501", other = "13910000502";
+        int otherId = bidderAndOther(me, other);
         logInAndOpenMe(me);
         String code = backend.openAuction(20, 101, 102);
         AuctionCarDetailActivity detail = openCar("专场" + code, 0);
@@ -147,5 +154,28 @@ public class LiveBiddingTest extends HomeSupport {
         detail.findViewById(R.id.tv_auction).performClick();
         waitUntil(() -> "80500".equals(textOf(detail, R.id.tv_offer_price)));
         assertEquals("80500 count 1 fees 1000+500 total 82000 您当前是出价最高者", prices(detail));
+    }
+
+    @Test
+    public void aHomeTabCarThenAnAuctionTabCarBothTakeBidsFromTheUserAndAnother() throws Exception {
+        String me = "13910000505", other = "13910000506";
+        Rival rival = new Rival(bidderAndOther(me, other));
+        logInAndOpenMe(me);
+        AuctionCarDetailActivity detail = openCar("专场" + backend.openAuction(20, 101), 0);
+        waitUntil(() -> "80000".equals(textOf(detail, R.id.tv_offer_price)));
+        detail.findViewById(R.id.tv_auction).performClick();
+        waitUntil(() -> "80500".equals(textOf(detail, R.id.tv_offer_price)));
+        rival.offer(Integer.parseInt(detail.getIntent().getStringExtra("carId")), "500");
+        waitUntil(() -> "81000".equals(textOf(detail, R.id.tv_offer_price)));
+        leaveOpenedScreens();
+
+        // then a live car of the auction tab, in the same run
+        AuctionCarDetailsActivity details = AuctionTabTest.openDetails(AuctionTabTest.sessionCars(null, 20, 103), 0);
+        waitUntil(() -> "95000".contentEquals(details.db.tvOfferPrice.getText()));
+        details.db.tvAuction.performClick();
+        waitUntil(() -> "95500".contentEquals(details.db.tvOfferPrice.getText()));
+        rival.offer(Integer.parseInt(details.getCarId()), "500");
+        waitUntil(() -> "96000".contentEquals(details.db.tvOfferPrice.getText()));
+        rival.close();
     }
 }

@@ -98,9 +98,9 @@ public class OrderScreensTest extends Other2Screens {
 
         CarPriceActivity price = startWithOrder(CarPriceActivity.class, order("0"));
         assertEquals("61000", price.db.tvFinalMoney.getText().toString());
-        assertEquals("900", price.db.tvCommissionMoney.getText().toString());
+        assertEquals("915", price.db.tvCommissionMoney.getText().toString());
         assertEquals("300", price.db.tvManagementMoney.getText().toString());
-        assertEquals("62200", price.db.tvOrderMoney.getText().toString());
+        assertEquals("62215", price.db.tvOrderMoney.getText().toString());
     }
 
     @Test

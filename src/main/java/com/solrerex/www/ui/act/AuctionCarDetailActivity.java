@@ -124,6 +124,12 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
                         if (response.body().getInteger("code") == 200) {
                             JSONObject data = response.body().getJSONObject("data");
                             auctionCarDetailBean = data.toJavaObject(AuctionCarDetailBean.class);
+                            if (data.containsKey("auctionCarId")) {
+                                //拍卖车辆id和关注状态取自当前车辆(换到下一辆车时随之更新)
+                                getIntent().putExtra("auctionCarId", data.getString("auctionCarId"));
+                                getIntent().putExtra("ifFollow", data.getString("ifFollow"));
+                                collectReload();
+                            }
                             reloadUI(auctionCarDetailBean);
                             initTabLayout();
                             initBannerDataListener();
@@ -436,7 +442,7 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
         setting.setConnectionLostTimeout(20);
         setting.setReconnectFrequency(40);
         setting.setReconnectWithNetworkChanged(true);
-        manager = WebSocketHandler.init(setting);
+        manager = WebSocketHandler.initGeneralWebSocket("auctionCarDetail", setting);
         manager.reconnect(setting);
         manager.addListener(socketListener = new SimpleListener() {
             @Override

@@ -115,6 +115,10 @@ public class AuctionCarDetailsActivity extends MultiActivity<AuctionCarDetailsVM
      * An empty value means no next car is known.
      */
     private String nextCarId = "";
+    /**
+     * Set when a bid has been sent, until the server takes it (the user tops bid_list) or refuses it.
+     */
+    private volatile boolean bidSent = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -139,15 +143,14 @@ public class AuctionCarDetailsActivity extends MultiActivity<AuctionCarDetailsVM
             e.printStackTrace();
         }
         // Only the first tap in each 500 ms window passes, and it is handled 500 ms later. It
-        // plays the sound, shows the toast, then sends the bid through clickAuction.
+        // sends the bid through clickAuction; the sound and toast come with the bid's state
+        // (updateData).
         RxView.clicks(db.tvAuction)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .delay(500, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
-                        mediaPlayer.start();
-                        ToastUtils.toast("出价成功");
                         clickAuction(null);
                     }
                 });
@@ -580,6 +583,7 @@ public class AuctionCarDetailsActivity extends MultiActivity<AuctionCarDetailsVM
         auctionSocketInfo.getUser().setUser_nick_name(UserInfoUtils.getUserInfo(context).getUser_nickname());
         auctionSocketInfo.getUser().setAvatar(UserInfoUtils.getUserInfo(context).getHead_img());
         String json = GsonUtils.getInstance().toJson(auctionSocketInfo);
+        bidSent = true;
         WebSocketHandler.getDefault().send(json);
     }
 
@@ -663,6 +667,7 @@ public class AuctionCarDetailsActivity extends MultiActivity<AuctionCarDetailsVM
             return;
         }
         if (webSocketResponseInfo1.getData() == null) {
+            bidSent = false;
             ToastUtils.toast(webSocketResponseInfo1.getMsg());
             return;
         }
@@ -687,6 +692,11 @@ public class AuctionCarDetailsActivity extends MultiActivity<AuctionCarDetailsVM
             db.tvOfferPrice.setText("" + webSocketResponseInfo1.getData().getBid_info().getPrice());
 
             if (checkMax()) {
+                if (bidSent) {
+                    bidSent = false;
+                    mediaPlayer.start();
+                    ToastUtils.toast("出价成功");
+                }
                 db.tvIsMaxFlag.setText("您当前是出价最高者");
                 db.tvIsMaxFlag.setTextColor(Color.parseColor("#F01F1F"));
                 db.ivIsMax.setImageResource(R.mipmap.ic_subtraction_red);
@@ -733,12 +743,15 @@ public class AuctionCarDetailsActivity extends MultiActivity<AuctionCarDetailsVM
             countDownTimer = null;
         }
         db.srpStroke.setProgress(webSocketResponseInfo.getData().getBid_info().getCountdown_second(), webSocketResponseInfo.getData().getBid_info().getInit_countdown());
+        // The ticks keep this car's countdown: a message without data (a refused bid) can replace
+        // the response while the timer runs.
+        int initCountdown = webSocketResponseInfo.getData().getBid_info().getInit_countdown();
         countDownTimer = new CountDownTimer(totalTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 db.tvTimer.setText(DateUtils.formatAuctionTime2(millisUntilFinished));
                 // Remaining seconds are truncated. For example, 10999 ms gives 10.
-                db.srpStroke.setProgress(webSocketResponseInfo.getData().getBid_info().getInit_countdown(), millisUntilFinished / 1000);
+                db.srpStroke.setProgress(initCountdown, millisUntilFinished / 1000);
             }
 
             @Override

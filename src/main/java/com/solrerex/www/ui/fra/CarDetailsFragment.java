@@ -76,7 +76,7 @@ public class CarDetailsFragment extends Fragment {
     }
 
     /**
-     * The car has only a province, so it stands as the city, and the depot address as the detail.
+     * The depot address stands as the detail, and the precautions as the remark.
      */
     private static AuctionCarDetailBean toBean(CarDetailsInfo carInfo) {
         AuctionCarDetailBean bean = new AuctionCarDetailBean();
@@ -85,10 +85,11 @@ public class CarDetailsFragment extends Fragment {
         bean.setTroubleTypeName(carInfo.getAccident() == null ? "" : carInfo.getAccident().getName());
         bean.setBsxlx(carInfo.getGearbox_type());
         bean.setPll(carInfo.getDisplacement());
-        bean.setDepositProvinceName("");
-        bean.setDepositCityName(carInfo.getProvince_name());
-        bean.setDepositAreaName("");
+        bean.setDepositProvinceName(carInfo.getProvince_name());
+        bean.setDepositCityName(carInfo.getCity_name());
+        bean.setDepositAreaName(carInfo.getArea_name());
         bean.setDepositDetailed(carInfo.getCar_depot_address());
+        bean.setRemark(carInfo.getPrecautions());
         return bean;
     }
 

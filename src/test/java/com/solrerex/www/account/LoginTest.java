@@ -56,7 +56,8 @@ public class LoginTest extends AccountTest {
         type(login, R.id.et_phone, "13920000002");
         String code = requestCode(login, "13920000002");
         TextView button = login.findViewById(R.id.tv_verify);
-        assertEquals("60s", button.getText().toString());
+        // counting down from 60 s (the test's clock may have moved on a second while the code was sent)
+        assertTrue(button.getText().toString().matches("(60|59)s"));
         assertFalse(button.isClickable());
 
         type(login, R.id.et_verifytion, code.equals("000000") ? "111111" : "000000");

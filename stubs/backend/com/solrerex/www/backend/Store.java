@@ -404,7 +404,7 @@ public class Store {
         p.put("carId", ac.getIntValue("carId"));
         p.put("carPrice", car.getLongValue("startingPrice"));
         p.put("offerAfterPrice", ac.getLongValue("price"));
-        p.put("commission", car.getLongValue("commission"));
+        p.put("commission", AppRoutes.commission(car, ac.getLongValue("price")));
         p.put("managePrice", car.getLongValue("managePrice"));
         p.put("minimumSellingPrice", car.getLongValue("minimumSellingPrice"));
         p.put("countSecond", ac.getLongValue("remaining"));

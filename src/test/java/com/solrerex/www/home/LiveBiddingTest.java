@@ -99,23 +99,23 @@ public class LiveBiddingTest extends HomeSupport {
         assertEquals("1000元", textOf(detail, R.id.tv_select_price));
         detail.findViewById(R.id.tv_auction).performClick();
         waitUntil(() -> "81000".equals(textOf(detail, R.id.tv_offer_price)));
-        assertEquals("81000 count 1 fees 1000+500 total 82500 您当前是出价最高者", prices(detail));
+        assertEquals("81000 count 1 fees 1012+500 total 82512 您当前是出价最高者", prices(detail));
 
         // another bidder's offer
         Rival rival = new Rival(otherId);
         rival.offer(carId, "500");
         waitUntil(() -> "81500".equals(textOf(detail, R.id.tv_offer_price)));
-        assertEquals("81500 count 2 fees 1000+500 total 83000 您当前不是出价最高者", prices(detail));
+        assertEquals("81500 count 2 fees 1018+500 total 83018 您当前不是出价最高者", prices(detail));
 
         // an offer not above the price is refused, and the screen keeps the price
         rival.offer(carId, "0");
         waitUntil(() -> rival.received.stream().anyMatch(m -> m.contains("出价必须高于当前最高价")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("81500 count 2 fees 1000+500 total 83000 您当前不是出价最高者", prices(detail));
+        assertEquals("81500 count 2 fees 1018+500 total 83018 您当前不是出价最高者", prices(detail));
 
         detail.findViewById(R.id.tv_auction).performClick();
         waitUntil(() -> "82500".equals(textOf(detail, R.id.tv_offer_price)));
-        assertEquals("82500 count 3 fees 1000+500 total 84000 您当前是出价最高者", prices(detail));
+        assertEquals("82500 count 3 fees 1031+500 total 84031 您当前是出价最高者", prices(detail));
         rival.close();
 
         // the remaining time runs down, then the car is won and the next one comes
@@ -153,7 +153,7 @@ public class LiveBiddingTest extends HomeSupport {
         waitUntil(() -> "80000".equals(textOf(detail, R.id.tv_offer_price)));
         detail.findViewById(R.id.tv_auction).performClick();
         waitUntil(() -> "80500".equals(textOf(detail, R.id.tv_offer_price)));
-        assertEquals("80500 count 1 fees 1000+500 total 82000 您当前是出价最高者", prices(detail));
+        assertEquals("80500 count 1 fees 1006+500 total 82006 您当前是出价最高者", prices(detail));
     }
 
     @Test

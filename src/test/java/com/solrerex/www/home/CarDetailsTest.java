@@ -8,7 +8,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.solrerex.www.R;
 import com.solrerex.www.ui.act.AuctionCarDetailActivity;
-import com.solrerex.www.ui.act.ExclusiveServiceActivity;
 import com.solrerex.www.ui.act.ImageBlowUpActivity;
 import com.solrerex.www.ui.act.MAgreementWebViewActivity;
 import com.solrerex.www.ui.fra.CarDetailsFragment;
@@ -63,11 +62,9 @@ public class CarDetailsTest extends HomeSupport {
         assertEquals(6, ((RecyclerView) basic.findViewById(R.id.rv_car_param)).getAdapter().getItemCount());
         assertEquals(2, ((RecyclerView) fragmentOf(detail, CarDetailsImageFragment.class).getView().findViewById(R.id.rv_image)).getAdapter().getItemCount());
 
-        // the rules link and the service link
+        // the rules link
         detail.findViewById(R.id.tv_warn).performClick();
         openNextScreen(detail, MAgreementWebViewActivity.class);
-        detail.findViewById(R.id.contact_servce).performClick();
-        openNextScreen(detail, ExclusiveServiceActivity.class);
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONArray;
 import com.solrerex.www.R;
 import com.solrerex.www.ui.act.AuctionCarDetailActivity;
+import com.solrerex.www.ui.act.ExclusiveServiceActivity;
 import com.solrerex.www.ui.act.HomePageActivity;
 import com.solrerex.www.ui.act.UserFollowActivity;
 import com.solrerex.www.ui.fra.UserCenterFragment;
@@ -103,5 +104,8 @@ public class FollowTest extends HomeSupport {
         waitUntil(() -> "丰田凯美瑞 2019款 2.5G 豪华版".equals(textOf(detail, R.id.tv_name)));
         assertEquals(View.GONE, detail.findViewById(R.id.ll_auction_info).getVisibility());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_bottom_auction_details_menu).getVisibility());
+        // the service link of that menu
+        detail.findViewById(R.id.contact_servce).performClick();
+        openNextScreen(detail, ExclusiveServiceActivity.class);
     }
 }

@@ -208,9 +208,9 @@ public class AppRoutes {
         return o;
     }
 
-    /** Price with the car's commission and management fee, as a String. */
+    /** Price with the car's commission, management fee and service fee (servicePrice, 0 where the data gives none), as a String. */
     static String total(JSONObject car, long price) {
-        return String.valueOf(price + commission(car, price) + car.getLongValue("managePrice"));
+        return String.valueOf(price + commission(car, price) + car.getLongValue("managePrice") + car.getLongValue("servicePrice"));
     }
 
     /** The car's commission rate in percent (commission_scale): its commission at its starting price. */
@@ -255,6 +255,10 @@ public class AppRoutes {
             ac.put("clock", true);
             conn.send(socketState(ac, user).toJSONString());
         } else if ("auction".equals(m.getString("method"))) {
+            if (userJson == null || userJson.getString("user_id") == null || userJson.getString("user_id").isEmpty()) {
+                conn.send(socketMsg("500", "请先登录").toJSONString());
+                return;
+            }
             String refused = s.offer(ac, c.userId, param.getString("price"));
             if (refused != null) {
                 conn.send(socketMsg("500", refused).toJSONString());
@@ -495,7 +499,7 @@ public class AppRoutes {
                         row.put("price", e.getString("price"));
                         row.put("commission_price", String.valueOf(commission(car, e.getLongValue("price"))));
                         row.put("management_price", car.getString("managePrice"));
-                        row.put("service_price", "0");
+                        row.put("service_price", String.valueOf(car.getLongValue("servicePrice")));
                         row.put("total_price", total(car, e.getLongValue("price")));
                         row.put("bid_time_text", e.getString("time"));
                         out.add(row);
@@ -842,7 +846,7 @@ public class AppRoutes {
                         c.put("mileage", km);
                     }
                     c.put("inspectAnnuallyTime", Backend.str(q, "annual_end_review"));
-                    c.put("vehicleOwner", Backend.str(q, "holder"));
+                    c.put("vehicleOwner", "10".equals(Backend.str(q, "holder")) ? "0" : "20".equals(Backend.str(q, "holder")) ? "1" : null);
                     c.put("unobstructedExpireTime", Backend.str(q, "traffic_insurance_end_time"));
                     c.put("depositDetailed", Backend.str(q, "car_depot_address"));
                     c.put("carPrice", Backend.str(q, "price"));
@@ -873,7 +877,7 @@ public class AppRoutes {
                         o.put("displacement", c.getString("pll"));
                         o.put("gearbox_type", c.getString("bsxlx"));
                         o.put("frame_name", c.getString("frameNumber"));
-                        o.put("holder", c.getString("vehicleOwner"));
+                        o.put("holder", holder(c));
                         o.put("min_transaction_price", c.getString("minTransactionPrice"));
                         publishInfo(o, c);
                         if (off) o.put("shelf_type", "user");
@@ -1258,7 +1262,7 @@ public class AppRoutes {
         o.put("commission_money", String.valueOf(commission(car, price)));
         o.put("management_money", car.getString("managePrice"));
         o.put("management_price", car.getString("managePrice"));
-        o.put("service_money", "0");
+        o.put("service_money", String.valueOf(car.getLongValue("servicePrice")));
         o.put("order_money", total(car, price));
         o.put("auction_car_id", order.getString("auctionCarId"));
         JSONObject info = carInfo(car);
@@ -1270,10 +1274,19 @@ public class AppRoutes {
         return o;
     }
 
-    /** The car's registration papers (AuctionCarDetailsMoreActivity): owner 10 个人 / 20 公户, VIN, review and insurance dates, flags 0/1. */
+    /**
+     * A car's owner is kept in the used-car tab's codes (vehicleOwner "0" 个人 / "1" 公司, as it publishes);
+     * this version's calls read and write it as holder "10" / "20", and "" where none was picked.
+     */
+    static String holder(JSONObject car) {
+        String owner = car.getString("vehicleOwner");
+        return "0".equals(owner) ? "10" : "1".equals(owner) ? "20" : "";
+    }
+
+    /** The car's registration papers (AuctionCarDetailsMoreActivity): owner 10 个人 / 20 公户 (0 for none), VIN, review and insurance dates, flags 0/1. */
     void extraInfo(JSONObject o, JSONObject car) {
         o.put("frame_name", car.getString("frameNumber"));
-        o.put("holder", "公户".equals(car.getString("vehicleOwner")) ? 20 : car.getString("vehicleOwner") == null ? 0 : 10);
+        o.put("holder", holder(car).isEmpty() ? 0 : Integer.parseInt(holder(car)));
         o.put("annual_end_review", car.getString("inspectAnnuallyTime"));
         o.put("traffic_insurance_end_time", car.getString("unobstructedExpireTime"));
         o.put("is_formalities", car.getIntValue("ifCompleteProcedures"));
@@ -1310,7 +1323,7 @@ public class AppRoutes {
             auction.put("starting_price", car.getString("startingPrice"));
             auction.put("commission_scale", commissionScale(car));
             auction.put("management_price", car.getString("managePrice"));
-            auction.put("service_price", "0");
+            auction.put("service_price", String.valueOf(car.getLongValue("servicePrice")));
             o.put("auction", auction);
             JSONObject operator = new JSONObject();
             operator.put("mobile", s.data.getJSONObject("company").getString("mobile"));

@@ -593,10 +593,8 @@ public class Backend {
                 JSONObject out = (JSONObject) car.clone();
                 JSONObject ac = s.auctionCarOfCar(car.getIntValue("id"));
                 if (ac != null) {
-                    out.put("auctionCarId", ac.get("id"));
                     out.put("auctionCode", ac.get("auctionCode"));
                     out.put("carStatus", ac.get("carStatus"));
-                    out.put("ifFollow", s.follows(s.userByToken(r.authorization), ac.getIntValue("id")) ? "1" : "0");
                 }
                 return ok(out);
             }

@@ -30,11 +30,21 @@ public class UserFollowBean {
     private String createTime;
     private String licensingTime;
     /**
+     * The car's status name; carStatus is its code.
+     */
+    private String carStatusName;
+    /**
      * The car's status code, as AuctionCarBean has it ("3" while the car is on the block).
      */
     private String carStatus;
     private String auctionCode;
     private int auctionCarId;
+    /**
+     * auctionStatus and auctionStatusName are set separately. Changing one leaves the other as it
+     * was.
+     */
+    private String auctionStatus;
+    private String auctionStatusName;
 
     public String getCreateTime() {
         return createTime;
@@ -164,6 +174,14 @@ public class UserFollowBean {
         this.licensingTime = licensingTime;
     }
 
+    public String getCarStatusName() {
+        return carStatusName;
+    }
+
+    public void setCarStatusName(String carStatusName) {
+        this.carStatusName = carStatusName;
+    }
+
     public String getCarStatus() {
         return carStatus;
     }
@@ -186,5 +204,21 @@ public class UserFollowBean {
 
     public void setAuctionCarId(int auctionCarId) {
         this.auctionCarId = auctionCarId;
+    }
+
+    public String getAuctionStatus() {
+        return auctionStatus;
+    }
+
+    public void setAuctionStatus(String auctionStatus) {
+        this.auctionStatus = auctionStatus;
+    }
+
+    public String getAuctionStatusName() {
+        return auctionStatusName;
+    }
+
+    public void setAuctionStatusName(String auctionStatusName) {
+        this.auctionStatusName = auctionStatusName;
     }
 }

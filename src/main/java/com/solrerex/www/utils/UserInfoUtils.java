@@ -55,10 +55,13 @@ public class UserInfoUtils {
     }
 
     /**
-     * 当前登录用户（取自登录时保存的本地信息）
+     * 当前登录用户（取自登录时保存的本地信息）; with no user logged in (isLogin), an empty one.
      */
     public static UserInfo getUserInfo(Context context) {
         UserInfo userInfo = new UserInfo();
+        if (!isLogin(context)) {
+            return userInfo;
+        }
         userInfo.setId(getUserId(context));
         userInfo.setUser_nickname(UserDefaults.getUserName(context));
         userInfo.setMobile(UserDefaults.getUserMobile(context));

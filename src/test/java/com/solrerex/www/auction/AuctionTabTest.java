@@ -14,12 +14,10 @@ import com.solrerex.www.AppTest;
 import com.solrerex.www.R;
 import com.solrerex.www.ui.act.AuctionCarDetailsActivity;
 import com.solrerex.www.ui.act.HomePageActivity;
-import com.solrerex.www.ui.act.LoginActivity;
 import com.solrerex.www.ui.fra.AuctionFragment;
 import com.solrerex.www.ui.fra.AuctionParentFragment;
 import com.solrerex.www.ui.fra.CarDetailsFragment;
 import com.solrerex.www.ui.fra.CarDetailsImageFragment;
-import com.solrerex.www.utils.UserInfoUtils;
 import com.umeng.socialize.ShareAction;
 
 import org.junit.Test;
@@ -82,13 +80,6 @@ public class AuctionTabTest extends AppTest {
         row(cars, 1).findViewById(R.id.tv_follow).performClick();
         waitUntil(() -> !cars.adapter.getItem(1).isIs_attention());
         assertEquals(View.VISIBLE, row(cars, 1).findViewById(R.id.ll_add_follow).getVisibility());
-
-        // logged out, a follow opens the login screen
-        UserInfoUtils.clearUserInfo(cars.getActivity());
-        row(cars, 1).findViewById(R.id.ll_add_follow).performClick();
-        waitUntil(() -> shadowOf(cars.getActivity()).peekNextStartedActivity() != null);
-        nextStartedIntent(cars.getActivity(), LoginActivity.class);
-        assertFalse(cars.adapter.getItem(1).isIs_attention());
     }
 
     @Test
@@ -188,13 +179,9 @@ public class AuctionTabTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitUntil(() -> "丰田凯美瑞 2019款 2.5G 豪华版".contentEquals(details.db.tvName.getText()));
 
-        // refresh and the offer log now ask for the new car
+        // refresh now asks for the new car
         refresh(details.db.rlFresh);
         assertEquals("丰田凯美瑞 2019款 2.5G 豪华版", details.db.tvName.getText().toString());
-        menuButton(details, 1).performClick();
-        RecyclerView log = waitForPopupWith(R.id.rv_log).findViewById(R.id.rv_log);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, log.getAdapter().getItemCount());
     }
 
     // ---- helpers

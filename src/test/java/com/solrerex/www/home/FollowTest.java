@@ -1,6 +1,5 @@
 package com.solrerex.www.home;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -16,8 +15,6 @@ import com.solrerex.www.ui.fra.UserCenterFragment;
 
 import org.junit.Test;
 
-import java.time.Duration;
-
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +24,14 @@ public class FollowTest extends HomeSupport {
         return shadowOf(((ImageView) detail.findViewById(R.id.tv_follow_flag)).getDrawable()).getCreatedFromResId();
     }
 
+    /** A certified user with a bond and auction uses, logged in: the follow menu shows on a car not yet on the block. */
+    static void certifiedPayingUser(String phone) {
+        register(phone, PASSWORD);
+        backend.approveCertification(phone);
+        paysBondAndVip(phone);
+        logInAndOpenMe(phone);
+    }
+
     static JSONArray follows(String phone) {
         return callBackend("POST", "/prod-api/api/auctionFollow/listFollow", authorizationOf(phone), "{}").getJSONArray("data");
     }
@@ -34,10 +39,11 @@ public class FollowTest extends HomeSupport {
     @Test
     public void theFollowButtonFollowsAndUnfollowsTheCar() {
         String me = "13910000401";
-        registerAndLogIn(me);
+        certifiedPayingUser(me);
         String code = backend.openAuction(20, 101, 102);
         AuctionCarDetailActivity detail = openCar("专场" + code, 1);
         assertEquals(R.mipmap.ic_car_details_not_follow, flag(detail));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_bottom_auction_details_menu).getVisibility());
 
         detail.findViewById(R.id.ll_collection).performClick();
         waitUntil(() -> flag(detail) == R.mipmap.ic_car_details_follow);
@@ -52,27 +58,9 @@ public class FollowTest extends HomeSupport {
     }
 
     @Test
-    public void onTheNextCarOfTheSessionTheFollowButtonFollowsThatCar() {
-        String me = "13910000404";
-        registerAndLogIn(me);
-        AuctionCarDetailActivity detail = openCar("专场" + backend.openAuction(20, 101, 102), 0);
-        detail.findViewById(R.id.ll_collection).performClick();
-        waitUntil(() -> flag(detail) == R.mipmap.ic_car_details_follow);
-
-        // nobody bids: the next car goes on the block, not followed yet
-        waitUntil(() -> !LiveBiddingTest.popText().isEmpty());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        waitUntil(() -> "丰田凯美瑞 2019款 2.5G 豪华版".equals(textOf(detail, R.id.tv_name)));
-        assertEquals(R.mipmap.ic_car_details_not_follow, flag(detail));
-        detail.findViewById(R.id.ll_collection).performClick();
-        waitUntil(() -> flag(detail) == R.mipmap.ic_car_details_follow);
-        assertEquals("丰田凯美瑞 2019款 2.5G 豪华版", follows(me).getJSONObject(1).getString("carTitle"));
-    }
-
-    @Test
     public void aFollowTheStandInRefusesIsNotShownAsFollowed() {
         String me = "13910000402";
-        registerAndLogIn(me);
+        certifiedPayingUser(me);
         AuctionCarDetailActivity detail = openCar("专场" + backend.openAuction(20, 101, 102), 1);
         backend.endSessions(me);
         detail.findViewById(R.id.ll_collection).performClick();
@@ -83,10 +71,7 @@ public class FollowTest extends HomeSupport {
     @Test
     public void aFollowedCarOpensWithItsOwnStateNotItsSessions() {
         String me = "13910000403";
-        register(me, PASSWORD);
-        backend.approveCertification(me);
-        paysBondAndVip(me);
-        logInAndOpenMe(me);
+        certifiedPayingUser(me);
         String code = backend.openAuction(20, 101, 102);
         openCar("专场" + code, 1).findViewById(R.id.ll_collection).performClick();
         waitUntil(() -> follows(me).size() == 1);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrerex.www.R;
+import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.ui.act.HomePageActivity;
 import com.solrerex.www.ui.act.OffShelfUsedCarActivity;
 import com.solrerex.www.ui.act.PublishUsedCar2Activity;
@@ -57,34 +58,45 @@ public class MyListingsTest extends MeTab {
     }
 
     @Test
-    public void carsPublishedFromTheManageMenuShowOnComingBack() {
+    public void aCarPublishedFromTheManageMenuJoinsTheList() {
         register("13940000032", PASSWORD);
         backend.approveCertification("13940000032");
         backend.recordBond("13940000032", 5000);
         HomePageActivity home = logInAndOpenMe("13940000032");
-        home.findViewById(R.id.ll_my_publish).performClick();
-        ActivityController<UserPublishListActivity> listings = nextScreenController(home, UserPublishListActivity.class);
-        waitUntil(() -> MeListsTest.emptyShown(listings.get().findViewById(R.id.rl_multi)));
-        for (int i = 0; i < 2; i++) {
-            manage(listings.get(), R.id.iv_publish);
-            PublishUsedCarActivity pub = openNextScreen(listings.get(), PublishUsedCarActivity.class);
-            listings.pause().stop();
-            PublishUsedCarTest.waitLoaded(pub, "carTypeBeansList", "carColorBeansList", "brandBeansList");
-            PublishUsedCarTest.pickPhotos(pub, imageFile("car_a"), imageFile("car_b"), imageFile("car_c"));
-            PublishUsedCarTest.pick(pub, R.id.tv_car_type, 0);
-            PublishUsedCarTest.pick(pub, R.id.tv_car_color, 0);
-            PublishUsedCarTest.pick(pub, R.id.tv_car_brand, 0);
-            PublishUsedCarTest.waitLoaded(pub, "seriesBeansList");
-            PublishUsedCarTest.pick(pub, R.id.tv_car_series, 0);
-            PublishUsedCarTest.waitLoaded(pub, "styleBeansList");
-            PublishUsedCarTest.pick(pub, R.id.tv_car_style, i);
-            pub.findViewById(R.id.tv_commit_button).performClick();
-            waitUntil(pub::isFinishing);
-            listings.restart().resume();
+        assertEquals(200, postAsUser(home, "/prod-api/api/usedCarDynamic/toAdd", "{\"title\":\"旧款轿车\",\"carPrice\":\"9.9万\",\"mileage\":\"3\"}").getIntValue("code"));
+        UserPublishListActivity listings = open(home, R.id.ll_my_publish, UserPublishListActivity.class);
+        RecyclerView list = waitRows(listings.findViewById(R.id.rv_content), 1);
+        manage(listings, R.id.iv_publish);
+        PublishUsedCarActivity pub = openNextScreen(listings, PublishUsedCarActivity.class);
+        PublishUsedCarTest.waitLoaded(pub, "carTypeBeansList", "carColorBeansList", "brandBeansList");
+        PublishUsedCarTest.pickPhotos(pub, imageFile("car_a"), imageFile("car_b"), imageFile("car_c"));
+        PublishUsedCarTest.pick(pub, R.id.tv_car_type, 0);
+        PublishUsedCarTest.pick(pub, R.id.tv_car_color, 0);
+        PublishUsedCarTest.pick(pub, R.id.tv_car_brand, 0);
+        PublishUsedCarTest.waitLoaded(pub, "seriesBeansList");
+        PublishUsedCarTest.pick(pub, R.id.tv_car_series, 0);
+        PublishUsedCarTest.waitLoaded(pub, "styleBeansList");
+        PublishUsedCarTest.pick(pub, R.id.tv_car_style, 0);
+        pub.findViewById(R.id.tv_commit_button).performClick();
+        waitUntil(pub::isFinishing);
+        waitRows(list, 2);
+        assertEquals("大众帕萨特2019款 330TSI 精英版", textOf(list.getChildAt(0), R.id.tv_name));
+        assertEquals("旧款轿车", textOf(list.getChildAt(1), R.id.tv_name));
+    }
+
+    @Test
+    public void editingAListingFromTheUsedCarTabShowsItsOwner() {
+        HomePageActivity home = registerAndLogIn("13940000034");
+        // as the used-car tab's publish sends them: no owner picked, then 个人
+        for (String owner : new String[]{"", ",\"vehicleOwner\":\"0\""}) {
+            postAsUser(home, "/prod-api/api/usedCarDynamic/toAdd", "{\"title\":\"旧款轿车\",\"carPrice\":\"9.9万\",\"mileage\":\"3\",\"licensingTime\":\"2019-05-10\",\"coverImg\":\"/profile/seed/used1a.png\",\"detailsImgs\":\"/profile/seed/used1a.png\"" + owner + "}");
         }
-        RecyclerView list = waitRows(listings.get().findViewById(R.id.rv_content), 2);
-        assertEquals("大众帕萨特2020款 280TSI 商务版", textOf(list.getChildAt(0), R.id.tv_name));
-        assertEquals("大众帕萨特2019款 330TSI 精英版", textOf(list.getChildAt(1), R.id.tv_name));
+        UserPublishListActivity listings = open(home, R.id.ll_my_publish, UserPublishListActivity.class);
+        RecyclerView list = waitRows(listings.findViewById(R.id.rv_content), 2);
+        list.getChildAt(0).findViewById(R.id.tv_edit).performClick();
+        assertEquals("个人", openNextScreen(listings, PublishUsedCar2Activity.class).db.tvInput.getText().toString());
+        list.getChildAt(1).findViewById(R.id.tv_edit).performClick();
+        assertEquals("", openNextScreen(listings, PublishUsedCar2Activity.class).db.tvInput.getText().toString());
     }
 
     @Test
@@ -100,14 +112,32 @@ public class MyListingsTest extends MeTab {
 
         manage(listings.get(), R.id.iv_off_shelf);
         OffShelfUsedCarActivity offShelf = openNextScreen(listings.get(), OffShelfUsedCarActivity.class);
-        listings.pause().stop();
         RecyclerView offList = waitRows(offShelf.findViewById(R.id.rv_content), 1);
         assertEquals("旧款轿车", textOf(offList.getChildAt(0), R.id.tv_name));
         offList.getChildAt(0).findViewById(R.id.tv_publish).performClick();
         waitUntil(() -> MeListsTest.emptyShown(offShelf.findViewById(R.id.rl_multi)));
-        offShelf.db.rlTitle.ivBack.performClick();
-        listings.restart().resume();
         waitRows(list, 1);
         assertEquals("旧款轿车", textOf(list.getChildAt(0), R.id.tv_name));
+    }
+
+    @Test
+    public void theOffShelfListEmptiedAfterLoadingMoreShowsNoData() {
+        HomePageActivity home = registerAndLogIn("13940000035");
+        RetrofitFactory api = RetrofitFactory.getInstance(home);
+        for (int i = 0; i < 11; i++) {
+            postAsUser(home, "/prod-api/api/usedCarDynamic/toAdd", "{\"title\":\"下架车" + i + "\",\"carPrice\":\"9.9万\",\"mileage\":\"3\"}");
+            api.setShelf(api.getMyUsedCarList(1).blockingFirst().getData().getData().get(0).getId(), "0").blockingFirst();
+        }
+        OffShelfUsedCarActivity offShelf = startScreen(OffShelfUsedCarActivity.class);
+        RecyclerView list = waitRows(offShelf.db.rvContent, 10);
+        list.scrollToPosition(9);
+        drag(offShelf.db.rlRefresh, 300, 10);
+        waitUntil(() -> offShelf.adapter.getItemCount() == 11);
+        for (int left = 11; left > 0; left--) {
+            int rows = left;
+            waitRows(list, rows).getChildAt(0).findViewById(R.id.tv_delete).performClick();
+            waitUntil(() -> offShelf.adapter.getItemCount() == rows - 1);
+        }
+        waitUntil(() -> MeListsTest.emptyShown(offShelf.db.rlMulti));
     }
 }

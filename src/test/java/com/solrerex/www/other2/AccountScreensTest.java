@@ -97,7 +97,7 @@ public class AccountScreensTest extends Other2Screens {
         viewWithText(two.db.getRoot(), "确定").performClick();
         waitUntil(two::isFinishing);
         assertTrue(one.isFinishing());
-        assertEquals("", UserInfoUtils.getUserInfo(app()).getMobile());
+        assertFalse(UserInfoUtils.isLogin(app()));
         logIn(phone, "b123456");
 
         openHome(3);
@@ -116,7 +116,7 @@ public class AccountScreensTest extends Other2Screens {
         change.db.etVerify.setText(backend.code(newPhone));
         viewWithText(change.db.getRoot(), "确定").performClick();
         waitUntil(change::isFinishing);
-        assertEquals("", UserInfoUtils.getUserInfo(app()).getMobile());
+        assertFalse(UserInfoUtils.isLogin(app()));
         logIn(newPhone, "b123456");
     }
 }

@@ -124,12 +124,6 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
                         if (response.body().getInteger("code") == 200) {
                             JSONObject data = response.body().getJSONObject("data");
                             auctionCarDetailBean = data.toJavaObject(AuctionCarDetailBean.class);
-                            if (data.containsKey("auctionCarId")) {
-                                //拍卖车辆id和关注状态取自当前车辆(换到下一辆车时随之更新)
-                                getIntent().putExtra("auctionCarId", data.getString("auctionCarId"));
-                                getIntent().putExtra("ifFollow", data.getString("ifFollow"));
-                                collectReload();
-                            }
                             reloadUI(auctionCarDetailBean);
                             initTabLayout();
                             initBannerDataListener();

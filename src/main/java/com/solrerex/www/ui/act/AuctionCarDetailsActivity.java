@@ -118,7 +118,7 @@ public class AuctionCarDetailsActivity extends MultiActivity<AuctionCarDetailsVM
     /**
      * Set when a bid has been sent, until the server takes it (the user tops bid_list) or refuses it.
      */
-    private volatile boolean bidSent = false;
+    private boolean bidSent = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

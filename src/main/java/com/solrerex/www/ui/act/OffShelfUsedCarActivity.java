@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.hwangjr.rxbus.RxBus;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solrerex.www.R;
 import com.solrerex.www.adapter.OffShelfUsedCarAdapter;
@@ -54,7 +55,10 @@ public class OffShelfUsedCarActivity extends PagingActivity<OffShelfUsedCarVM, A
                 vm.delete(adapter.getItem(position).getId(), position);
             }
         });
-        vm.setShelfPosition.observe(this, this::removeRow);
+        vm.setShelfPosition.observe(this, position -> {
+            RxBus.get().post("1012", "null");
+            removeRow(position);
+        });
         vm.deletePosition.observe(this, this::removeRow);
     }
 
@@ -83,6 +87,7 @@ public class OffShelfUsedCarActivity extends PagingActivity<OffShelfUsedCarVM, A
 
     @Override
     public void reloadData() {
+        vm.updatePage(1);
         vm.loadingData(1);
     }
 

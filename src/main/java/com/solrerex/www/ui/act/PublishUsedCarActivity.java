@@ -19,6 +19,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.hwangjr.rxbus.RxBus;
 import com.solrerex.www.BeanModel.PublishBrandBean;
 import com.solrerex.www.BeanModel.PublishCarColorBean;
 import com.solrerex.www.BeanModel.PublishCarTypeBean;
@@ -867,6 +868,7 @@ public class PublishUsedCarActivity extends AppCompatActivity {
                 // and keeps the form for another attempt.
                 if (jsonObject.getInteger("code") == 200){
                     ToastUtils.toast("发布成功");
+                    RxBus.get().post("1011", "null");
                     // finish() runs before dismiss(), and the popup is still dismissed in the same
                     // callback.
                     finish();

@@ -54,17 +54,6 @@ public class UserPublishListActivity extends AppCompatActivity {
         vm.loadingData(1, false);
     }
 
-    /**
-     * Coming back from another screen (a listing published, one put back on the shelf), the list
-     * is loaded again.
-     */
-    @Override
-    protected void onRestart() {
-        super.onRestart();
-        vm.updatePage(1);
-        vm.loadingData(1, false);
-    }
-
     @Override
     protected void onDestroy() {
         super.onDestroy();
@@ -167,10 +156,10 @@ public class UserPublishListActivity extends AppCompatActivity {
     }
 
     /**
-     * An edited listing is saved by PublishUsedCar2Activity, which posts "1011": the list is
+     * A listing published or edited ("1011") or put back on the shelf ("1012"): the list is
      * loaded again.
      */
-    @Subscribe(tags = {@Tag("1011")}, thread = EventThread.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("1011"), @Tag("1012")}, thread = EventThread.MAIN_THREAD)
     public void publishSuccess(String msg) {
         vm.updatePage(1);
         vm.loadingData(1, false);

@@ -12,6 +12,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.solrerex.www.R;
 import com.solrerex.www.ui.act.HomePageActivity;
 import com.solrerex.www.ui.act.PublishUsedCarActivity;
+import com.solrerex.www.widget.ShowSelectImageView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -135,5 +136,14 @@ public class PublishUsedCarTest extends UsedCarSupport {
         pub.findViewById(R.id.tv_commit_button).performClick();
         assertLoadingPopupShowsThenCloses();
         assertFalse(pub.isFinishing());
+    }
+
+    @Test
+    public void aPickedPhotoIsRemovedByItsDeleteIcon() {
+        PublishUsedCarActivity pub = startScreen(PublishUsedCarActivity.class);
+        pickPhotos(pub, imageFile("car_a"), imageFile("car_b"));
+        ShowSelectImageView grid = pub.findViewById(R.id.rl_show_image);
+        rowView(grid.findViewById(R.id.rv_image), 0).findViewById(R.id.iv_delete).performClick();
+        assertEquals(1, grid.getImagePath().size());
     }
 }

@@ -64,7 +64,9 @@ public class HomeTabTest extends HomeSupport {
         assertEquals("已结束", status(past));
         assertEquals("已结束", timer(past));
 
-        // a session opened after the list was shown comes with the pull
+        // a session opened after the list was shown comes with the pull, once both answers of the
+        // first display (asked in onCreateView and again in onStart) are in
+        letTheAppRunFor(500);
         String added = backend.openAuction(20, 102);
         drag(homeTab(home).findViewById(R.id.rl_refresh), rv.getTop() + 10, rv.getTop() + 300);
         waitUntil(() -> sessionRow(rv, "专场" + added) != null);

@@ -880,7 +880,10 @@ public class AppRoutes {
                         o.put("holder", holder(c));
                         o.put("min_transaction_price", c.getString("minTransactionPrice"));
                         publishInfo(o, c);
-                        if (off) o.put("shelf_type", "user");
+                        if (off) {
+                            o.put("shelf_type", c.getString("shelfType"));
+                            o.put("shelf_reason", c.getString("shelfReason"));
+                        }
                         out.add(o);
                     }
                     return ok(page(out, q.getIntValue("page")));
@@ -889,6 +892,8 @@ public class AppRoutes {
                     JSONObject c = usedCar(Backend.str(q, "car_id"));
                     if (c == null || c.getIntValue("doorUserId") != uid) return err(500, "车辆不存在");
                     c.put("shelf", Backend.str(q, "shelf"));
+                    c.put("shelfType", "user");
+                    c.remove("shelfReason");
                     JSONObject o = new JSONObject();
                     o.put("is_show", "1".equals(Backend.str(q, "shelf")) ? 1 : 0);
                     return ok(o);

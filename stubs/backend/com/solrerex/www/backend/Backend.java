@@ -246,6 +246,16 @@ public class Backend {
         }
     }
 
+    /** Back office: takes the used-car listing off the shelf for the reason given (被动下架, shelf_type "admin"). */
+    public void takeOffShelf(String listingId, String reason) {
+        synchronized (store) {
+            JSONObject c = app.usedCar(listingId);
+            c.put("shelf", "0");
+            c.put("shelfType", "admin");
+            c.put("shelfReason", reason);
+        }
+    }
+
     /** Back office: moves an order to another status ("0" 待付款, "1" 待提车, "2" 过户中, "3" 已过户, "4" 已弃标). */
     public void changeOrderStatus(String code, String status) {
         synchronized (store) {

@@ -431,7 +431,13 @@ public class Store {
         } catch (Exception e) {
             step = 0;
         }
-        if (!users.containsKey(userId)) return "用户不存在";
+        JSONObject u = users.get(userId);
+        if (u == null) return "用户不存在";
+        // the terms the home tab's car screen checks before it shows the bid panel (checkCer)
+        JSONObject personal = personals.get(userId);
+        if (personal == null || !"1".equals(personal.getString("status"))) return "请先进行身份认证,方可参与拍卖";
+        if (wallet(u) <= 0) return "请先缴纳保证金，方可参与拍卖";
+        if (u.getIntValue("auctionCount") == 0) return "暂无拍卖次数，请先升级VIP，方可参与拍卖";
         long price = ac.getLongValue("price") + step;
         if (price <= ac.getLongValue("price")) return "出价必须高于当前最高价";
         ac.put("price", price);

@@ -10,6 +10,7 @@ public class OffShelfUsedCarInfo {
     private String car_depot_address;
     private int kilometers;
     private String shelf_type;
+    private String shelf_reason;
 
     public String getId() {
         return id;
@@ -73,5 +74,13 @@ public class OffShelfUsedCarInfo {
 
     public void setShelf_type(String shelf_type) {
         this.shelf_type = shelf_type;
+    }
+
+    public String getShelf_reason() {
+        return shelf_reason;
+    }
+
+    public void setShelf_reason(String shelf_reason) {
+        this.shelf_reason = shelf_reason;
     }
 }

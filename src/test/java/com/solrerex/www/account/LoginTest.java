@@ -120,10 +120,10 @@ public class LoginTest extends AccountTest {
                     }
                 }
             }
-            return list[0] != null && list[0].getAdapter().getItemCount() > 0;
+            return list[0] != null && list[0].getAdapter().getItemCount() > 0 && rowView(list[0], 0).findViewById(R.id.ll_add_follow).isShown();
         });
         shadowOf(home).getNextStartedActivity();
-        rowView(list[0], 0).findViewById(R.id.tv_follow).performClick();
+        rowView(list[0], 0).findViewById(R.id.ll_add_follow).performClick();
         waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
         openNextScreen(home, LoginActivity.class);
         assertFalse(home.isFinishing());

@@ -154,6 +154,8 @@ public class AuctionTabTest extends AppTest {
     @Test
     public void liveBidFollowsTheSocketAndTheNextCarTakesOver() {
         AuctionFragment cars = sessionCars("13950000006", 20, 101, 102);
+        backend.approveCertification("13950000006");
+        paysBondAndVip("13950000006");
         AuctionCarDetailsActivity details = openDetails(cars, 0);
         assertEquals(View.VISIBLE, details.db.llAuctionMenu.getVisibility());
         // "init": the car's state arrives over the websocket, with its price steps
@@ -182,6 +184,18 @@ public class AuctionTabTest extends AppTest {
         // refresh now asks for the new car
         refresh(details.db.rlFresh);
         assertEquals("丰田凯美瑞 2019款 2.5G 豪华版", details.db.tvName.getText().toString());
+    }
+
+    @Test
+    public void aCertifiedUserWithNoBondIsRefusedTheBidAndThePriceStays() {
+        AuctionFragment cars = sessionCars("13950000007", 20, 101, 102);
+        backend.approveCertification("13950000007");
+        AuctionCarDetailsActivity details = openDetails(cars, 0);
+        waitUntil(() -> "80000".contentEquals(details.db.tvOfferPrice.getText()));
+        details.db.tvAuction.performClick();
+        waitForToast("请先缴纳保证金，方可参与拍卖");
+        assertEquals("80000", details.db.tvOfferPrice.getText().toString());
+        assertEquals("0次", details.db.tvNum.getText().toString());
     }
 
     // ---- helpers

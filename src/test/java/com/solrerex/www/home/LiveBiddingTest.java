@@ -70,12 +70,13 @@ public class LiveBiddingTest extends HomeSupport {
                 + "+" + textOf(detail, R.id.tv_service_price) + " total " + textOf(detail, R.id.tv_total_price) + " " + textOf(detail, R.id.tv_is_max_flag);
     }
 
-    /** Registers me as a certified bidder with a bond and auction uses, and other as a plain user; returns other's id. */
+    /** Registers me and other as certified bidders with a bond and auction uses; returns other's id. */
     static int bidderAndOther(String me, String other) {
-        register(me, PASSWORD);
-        backend.approveCertification(me);
-        paysBondAndVip(me);
-        register(other, PASSWORD);
+        for (String phone : new String[]{me, other}) {
+            register(phone, PASSWORD);
+            backend.approveCertification(phone);
+            paysBondAndVip(phone);
+        }
         return callBackend("POST", "/prod-api/api/doorUser/getMyInfo", authorizationOf(other), "{}").getJSONObject("data").getIntValue("id");
     }
 

@@ -100,24 +100,37 @@ public class MyListingsTest extends MeTab {
     }
 
     @Test
-    public void aListingTakenOffTheShelfIsPutBackFromTheOffShelfList() {
+    public void aListingTakenOffTheShelfShowsWhyAndIsPutBackFromTheOffShelfList() {
         HomePageActivity home = registerAndLogIn("13940000033");
-        assertEquals(200, postAsUser(home, "/prod-api/api/usedCarDynamic/toAdd", "{\"title\":\"旧款轿车\",\"carPrice\":\"9.9万\",\"mileage\":\"3\"}").getIntValue("code"));
+        for (String title : new String[]{"违规车辆", "旧款轿车"}) {
+            assertEquals(200, postAsUser(home, "/prod-api/api/usedCarDynamic/toAdd", "{\"title\":\"" + title + "\",\"carPrice\":\"9.9万\",\"mileage\":\"3\"}").getIntValue("code"));
+        }
         home.findViewById(R.id.ll_my_publish).performClick();
         ActivityController<UserPublishListActivity> listings = nextScreenController(home, UserPublishListActivity.class);
-        RecyclerView list = waitRows(listings.get().findViewById(R.id.rv_content), 1);
+        RecyclerView list = waitRows(listings.get().findViewById(R.id.rv_content), 2);
         list.getChildAt(0).findViewById(R.id.tv_shelf).performClick();
         tapInPopup(R.id.tv_sure);
-        waitRows(list, 0);
+        waitRows(list, 1);
+        // the back office takes the other one off, with its reason
+        backend.takeOffShelf(RetrofitFactory.getInstance(home).getMyUsedCarList(1).blockingFirst().getData().getData().get(0).getId(), "图片与车辆不符");
 
         manage(listings.get(), R.id.iv_off_shelf);
         OffShelfUsedCarActivity offShelf = openNextScreen(listings.get(), OffShelfUsedCarActivity.class);
-        RecyclerView offList = waitRows(offShelf.findViewById(R.id.rv_content), 1);
+        RecyclerView offList = waitRows(offShelf.findViewById(R.id.rv_content), 2);
+        assertEquals("违规车辆", textOf(offList.getChildAt(1), R.id.tv_name));
+        offList.getChildAt(1).findViewById(R.id.ll_reason).performClick();
+        android.app.Dialog why = waitForPopupWith(R.id.tv_type);
+        assertEquals("被动下架 图片与车辆不符", textOf(why.getWindow().getDecorView(), R.id.tv_type) + " " + textOf(why.getWindow().getDecorView(), R.id.tv_reason));
+        tapInPopup(R.id.tv_sure);
         assertEquals("旧款轿车", textOf(offList.getChildAt(0), R.id.tv_name));
+        offList.getChildAt(0).findViewById(R.id.ll_reason).performClick();
+        why = waitForPopupWith(R.id.tv_type);
+        assertEquals("主动下架 ", textOf(why.getWindow().getDecorView(), R.id.tv_type) + " " + textOf(why.getWindow().getDecorView(), R.id.tv_reason));
+        tapInPopup(R.id.tv_sure);
+
         offList.getChildAt(0).findViewById(R.id.tv_publish).performClick();
-        waitUntil(() -> MeListsTest.emptyShown(offShelf.findViewById(R.id.rl_multi)));
-        waitRows(list, 1);
-        assertEquals("旧款轿车", textOf(list.getChildAt(0), R.id.tv_name));
+        waitRows(offList, 1);
+        waitUntil(() -> rows(list) == 1 && "旧款轿车".equals(textOf(list.getChildAt(0), R.id.tv_name)));
     }
 
     @Test

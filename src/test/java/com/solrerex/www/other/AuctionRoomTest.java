@@ -69,7 +69,7 @@ public class AuctionRoomTest extends AppTest {
         String phone = "13960000601";
         registerAndLogIn(phone);
         backend.approveCertification(phone);
-        backend.recordBond(phone, 5000);
+        paysBondAndVip(phone);
         AuctionCar2Adapter cars = carsOf(code);
         assertEquals("大众帕萨特 2019款 330TSI 精英版", textOf(rowView(cars.getRecyclerView(), 0), R.id.tv_title));
         assertEquals("80000", textOf(rowView(cars.getRecyclerView(), 0), R.id.tv_money));

@@ -75,7 +75,9 @@ public class SearchTest extends AppTest {
         Intent open = shadowOf(result).getNextStartedActivity();
         assertEquals("501", open.getStringExtra("id"));
         CommentActivity comment = Robolectric.buildActivity(CommentActivity.class, open).setup().get();
-        waitUntil(() -> comment.vm.getItemList().getValue() != null);
+        // no comment yet: the empty view shows, and the field and its button under it
+        waitUntil(() -> comment.vm.getItemList().getValue() != null && !comment.db.rvComment.isShown());
+        assertTrue(comment.db.etComment.isShown() && comment.db.tvPush.isShown());
         comment.db.etComment.setText("车况不错");
         comment.db.tvPush.performClick();
         waitUntil(() -> comment.adapter.getData().size() == 1);
@@ -88,9 +90,19 @@ public class SearchTest extends AppTest {
         waitUntil(() -> comment.adapter.getData().get(0).isIs_like());
         assertEquals("1", textOf(rowView(comment.db.rvComment, 0), R.id.tv_like_number));
 
-        rowView(comment.db.rvComment, 0).findViewById(R.id.iv_delete).performClick();
+        // a second comment joins the list and clears the field
+        comment.db.etComment.setText("价格合适");
+        comment.db.tvPush.performClick();
+        waitUntil(() -> comment.adapter.getData().size() == 2);
+        assertEquals("价格合适", textOf(rowView(comment.db.rvComment, 1), R.id.tv_content));
+        assertEquals("", comment.db.etComment.getText().toString());
+
+        for (int left = 2; left > 0; left--) {
+            int rows = left - 1;
+            rowView(comment.db.rvComment, 0).findViewById(R.id.iv_delete).performClick();
+            waitUntil(() -> comment.adapter.getData().size() == rows);
+        }
         waitUntil(() -> comments == result.adapter.getData().get(position).getComment_number());
-        waitUntil(() -> comment.adapter.getData().isEmpty());
         assertFalse(comment.db.rvComment.isShown());
     }
 }

@@ -16,11 +16,12 @@ import com.solrerex.www.databinding.ActivityOffShelfUsedCarBinding;
 import com.solrerex.www.entity.OffShelfUsedCarInfo;
 import com.solrerex.www.framework.page.PagingActivity;
 import com.solrerex.www.service.OffShelfUsedCarVM;
+import com.solrerex.www.ui.pop.PopOffShelf;
 import com.solrerex.www.widget.MultipleStatusView;
 
 /**
  * Paged list of the user's listings taken off the shelf; each can be put back on the shelf or
- * deleted.
+ * deleted, and its reason shows who took it off and why.
  */
 public class OffShelfUsedCarActivity extends PagingActivity<OffShelfUsedCarVM, ActivityOffShelfUsedCarBinding, OffShelfUsedCarInfo, OffShelfUsedCarAdapter, BaseViewHolder> {
     @Override
@@ -53,6 +54,9 @@ public class OffShelfUsedCarActivity extends PagingActivity<OffShelfUsedCarVM, A
             }
             if (view.getId() == R.id.tv_delete) {
                 vm.delete(adapter.getItem(position).getId(), position);
+            }
+            if (view.getId() == R.id.ll_reason) {
+                new PopOffShelf(context).showPop(adapter.getItem(position).getShelf_reason(), adapter.getItem(position).getShelf_type());
             }
         });
         vm.setShelfPosition.observe(this, position -> {

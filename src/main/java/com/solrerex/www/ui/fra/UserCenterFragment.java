@@ -105,6 +105,7 @@ public class UserCenterFragment extends Fragment {
         // The root is kept in a field because reloadUI and initClick find their views through it.
         // Both need onCreateView to have run first.
         view = inflater.inflate(R.layout.fragment_user_center, container, false);
+        initTitle();
 
         // Listeners are bound once for each created view, before any profile has loaded. The rows
         // are clickable in the signed-out state too.

@@ -285,11 +285,16 @@ public abstract class AppTest {
 
     /** A finger drag on the view from fromY to toY: on a refresh layout, down pulls to refresh and up loads more. */
     protected static void drag(View view, float fromY, float toY) {
+        dragOnly(view, fromY, toY);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The drag's touches alone: the main thread has not yet run the answers to what they start. */
+    protected static void dragOnly(View view, float fromY, float toY) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, fromY, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, toY, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, toY, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the view with that id in the popup showing last. */

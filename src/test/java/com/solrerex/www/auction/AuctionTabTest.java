@@ -265,7 +265,7 @@ public class AuctionTabTest extends AppTest {
 
     /** A pull on the refresh layout starts a refresh, which then ends. */
     private static void refresh(SmartRefreshLayout layout) {
-        drag(layout, 250, 550);
+        dragOnly(layout, 250, 550);
         assertTrue(refreshing(layout));
         waitUntil(() -> !refreshing(layout));
     }

@@ -81,6 +81,7 @@ public class SearchTest extends AppTest {
         comment.db.etComment.setText("车况不错");
         comment.db.tvPush.performClick();
         waitUntil(() -> comment.adapter.getData().size() == 1);
+        assertEquals("", comment.db.etComment.getText().toString());
         View mine = rowView(comment.db.rvComment, 0);
         assertEquals("车况不错", textOf(mine, R.id.tv_content));
         assertEquals(View.VISIBLE, mine.findViewById(R.id.iv_delete).getVisibility());

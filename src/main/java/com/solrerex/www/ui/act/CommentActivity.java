@@ -53,19 +53,19 @@ public class CommentActivity extends PagingActivity<CommentVM, ActivityCommentBi
      * 评论 结果
      */
     public void initCommentListener() {
-        // If the list already has rows, the new comment is appended locally and the input is
-        // cleared. If the list is empty, status 1 is posted and page 1 is reloaded instead, and
-        // the keyboard and text are left as they are.
+        // If the list already has rows, the new comment is appended locally. If the list is
+        // empty, status 1 is posted and page 1 is reloaded instead. Either way the keyboard is
+        // hidden and the input cleared.
         vm.commentResult.observe(this, commentInfo -> {
             if (adapter.getData() != null && adapter.getData().size() != 0) {
                 adapter.addData(commentInfo);
                 adapter.notifyDataSetChanged();
-                KeyboardUtils.hideSoftInput(db.tvPush);
-                db.etComment.setText("");
             } else {
                 vm.viewStatus.postValue(1);
                 reloadData();
             }
+            KeyboardUtils.hideSoftInput(db.tvPush);
+            db.etComment.setText("");
             // This bus event goes out in both branches, tagged "1005" with this page's id.
             RxBus.get().post("1005", getId());
         });

@@ -83,6 +83,8 @@ public class Recommend2Adapter extends BaseQuickAdapter<RecommendCar2Info, Recom
                 strings = strings.subList(0, 3);
             }
             holder.recommendCarImageAdapter.setNewInstance(strings);
+        } else {
+            holder.recommendCarImageAdapter.setNewInstance(null);
         }
 
         // Set again on every bind, so a tap on any thumbnail reports the row of the item bound

@@ -20,6 +20,7 @@ import com.solrerex.www.utils.DateUtils;
 import com.xuexiang.xutil.display.DensityUtils;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -51,6 +52,8 @@ public class UsedCar1Adapter extends BaseQuickAdapter<RecommendCar2Info, UsedCar
                 strings = strings.subList(0, 3);
             }
             holder.commentImageAdapter.setNewInstance(strings);
+        } else {
+            holder.commentImageAdapter.setNewInstance(Collections.emptyList());
         }
 
         ImageView iv_avatar = (ImageView) holder.getView(R.id.iv_avatar);

@@ -75,6 +75,8 @@ public class UsedCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
             UsedCarImageAdapter carImageAdapter = new UsedCarImageAdapter(mContext, list);
             userHolder.rv_car_image.setAdapter(carImageAdapter);
+        } else {
+            userHolder.rv_car_image.setAdapter(null);
         }
 
     }

@@ -59,8 +59,12 @@ public class AuctionParentVM extends MultiVM {
                         }
                         // Type-10 items come first, then type-20 items, each in server order.
                         List<AuctionIndexInfo> data = new ArrayList<>();
-                        data.addAll(apiResponse.getData());
-                        data.addAll(apiResponse2.getData());
+                        if (apiResponse.getData() != null) {
+                            data.addAll(apiResponse.getData());
+                        }
+                        if (apiResponse2.getData() != null) {
+                            data.addAll(apiResponse2.getData());
+                        }
                         return data;
                     }
                 })

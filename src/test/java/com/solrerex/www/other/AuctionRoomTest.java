@@ -84,6 +84,8 @@ public class AuctionRoomTest extends AppTest {
         assertEquals("您当前不是出价最高者", room.db.tvIsMaxFlag.getText().toString());
         assertEquals("￥1000", room.db.tvCommissionPrice.getText().toString());
 
+        room.db.etPrice.setText("");
+        viewWithText(room.db.getRoot(), "确定").performClick();
         room.db.etPrice.setText("300");
         viewWithText(room.db.getRoot(), "确定").performClick();
         waitForToast("单次出价不能低于加价幅度");

@@ -303,12 +303,17 @@ public class AuctionActivity extends MultiActivity<AuctionDetailsVM, ActivityAuc
 
 
     /**
-     * Long.valueOf and Long.parseLong throw NumberFormatException on empty or non-numeric text, so
-     * both fields must hold plain integers.
+     * Long.valueOf and Long.parseLong throw NumberFormatException on empty or non-numeric text; an
+     * entered price that is not a plain integer sends nothing, and the increment must hold one.
      */
     public void offerPrice() {
         //当前竞拍价格
-        long price = Long.valueOf(db.etPrice.getText().toString().trim());
+        long price;
+        try {
+            price = Long.valueOf(db.etPrice.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return;
+        }
         //单次加价金额
         long singlePrice = Long.parseLong(db.tvSingleAddPrice.getText().toString().trim());
         // The offer is checked only against the increment itself, not against the current price
@@ -341,7 +346,12 @@ public class AuctionActivity extends MultiActivity<AuctionDetailsVM, ActivityAuc
         //单次加价金额
         long singlePrice = Long.parseLong(db.tvSingleAddPrice.getText().toString().trim());
         //当前竞拍价格
-        long price = Long.valueOf(db.etPrice.getText().toString().trim());
+        long price;
+        try {
+            price = Long.valueOf(db.etPrice.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return;
+        }
         db.etPrice.setText("" + (price + singlePrice));
     }
 
@@ -349,7 +359,12 @@ public class AuctionActivity extends MultiActivity<AuctionDetailsVM, ActivityAuc
         //单次加价金额
         long singlePrice = Long.parseLong(db.tvSingleAddPrice.getText().toString().trim());
         //当前竞拍价格
-        long price = Long.valueOf(db.etPrice.getText().toString().trim());
+        long price;
+        try {
+            price = Long.valueOf(db.etPrice.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return;
+        }
         long afterPrice = price - singlePrice;
         // Clamped at zero: 300 minus an increment of 500 shows "0", as does an exact match.
         if (afterPrice <= 0) {

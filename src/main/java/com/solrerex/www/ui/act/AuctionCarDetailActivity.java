@@ -121,6 +121,7 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
                 .enqueue(new Callback<JSONObject>() {
                     @Override
                     public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
+                        if (response.body() == null) return;
                         if (response.body().getInteger("code") == 200) {
                             JSONObject data = response.body().getJSONObject("data");
                             auctionCarDetailBean = data.toJavaObject(AuctionCarDetailBean.class);
@@ -294,6 +295,7 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
 
                     @Override
                     public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
+                        if (response.body() == null) return;
                         if (response.body().getInteger("code") != 200) {
                             ToastUtils.toast(response.body().getString("message"));
                             return;
@@ -321,6 +323,7 @@ public class AuctionCarDetailActivity extends AppCompatActivity {
 
                     @Override
                     public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
+                        if (response.body() == null) return;
                         if (response.body().getInteger("code") != 200) {
                             ToastUtils.toast(response.body().getString("message"));
                             return;

@@ -662,7 +662,9 @@ public class AuctionCarDetailsActivity extends MultiActivity<AuctionCarDetailsVM
             showNextCarWithLoading(lastBidData);
         }
         if (webSocketResponseInfo1.getCode().equals("88")) {
-            countDownTimer.cancel();
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             ToastUtils.toast(webSocketResponseInfo1.getMsg());
             return;
         }

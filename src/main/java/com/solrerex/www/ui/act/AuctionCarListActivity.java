@@ -69,6 +69,9 @@ public class AuctionCarListActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 System.out.println("======="+response.body());
+                if (response.body() == null) {
+                    return;
+                }
                 // Expects the body to hold a "data" array; an empty array gives an empty list and
                 // no scroll.
                 JSONArray jsonArray= response.body().getJSONArray("data");

@@ -51,6 +51,9 @@ public class BranchPointAdressActivity extends AppCompatActivity {
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 // Relies on a successful body holding a "data" array; each item is mapped to
                 // PointAddressBean.
+                if (response.body() == null) {
+                    return;
+                }
                 JSONArray jsonArray = response.body().getJSONArray("data");
                 System.out.println("=======" + jsonArray);
                 List<PointAddressBean> pointAddressBeans = jsonArray.toJavaList(PointAddressBean.class);

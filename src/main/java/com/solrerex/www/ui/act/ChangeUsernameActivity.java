@@ -72,11 +72,15 @@ public class ChangeUsernameActivity extends AppCompatActivity {
         RetrofitFactory.getInstance(this).updateMyInfo(Api.getRequestBody(params)).enqueue(new Callback<JSONObject>() {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
-                Integer code = response.body().getInteger("code");
-                String message = response.body().getString("message");
+                JSONObject body = response.body();
+                if (body == null) {
+                    return;
+                }
+                Integer code = body.getInteger("code");
+                String message = body.getString("message");
                 // Only code 200 shows the server message, stores the name locally and closes; any
                 // other code leaves the screen open silently.
-                if (code == 200) {
+                if (code != null && code == 200) {
                     ToastUtils.toast(message);
                     // Reads the field again at response time, so the text saved is what the field
                     // holds when the reply arrives.

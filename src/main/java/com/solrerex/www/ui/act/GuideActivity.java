@@ -53,7 +53,10 @@ public class GuideActivity extends AppCompatActivity {
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 System.out.println("=======" + String.valueOf(response.body()));
                 // Both lists map "data" to GuideBean, so only the adapter differs between them.
-                JSONArray jsonArray = response.body().getJSONArray("data");
+                JSONArray jsonArray = response.body() == null ? null : response.body().getJSONArray("data");
+                if (jsonArray == null) {
+                    return;
+                }
                 List<GuideBean> guideBeans = jsonArray.toJavaList(GuideBean.class);
                 GuideProblemAdapter guideProblemAdapter = new GuideProblemAdapter(getApplicationContext(), guideBeans);
                 rv_problem.setAdapter(guideProblemAdapter);
@@ -76,7 +79,10 @@ public class GuideActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 System.out.println("=======" + String.valueOf(response.body()));
-                JSONArray jsonArray = response.body().getJSONArray("data");
+                JSONArray jsonArray = response.body() == null ? null : response.body().getJSONArray("data");
+                if (jsonArray == null) {
+                    return;
+                }
                 List<GuideBean> guideBeans = jsonArray.toJavaList(GuideBean.class);
                 GuideAnswerAdapter guideAnswerAdapter = new GuideAnswerAdapter(getApplicationContext(), guideBeans);
                 rv_answer.setAdapter(guideAnswerAdapter);

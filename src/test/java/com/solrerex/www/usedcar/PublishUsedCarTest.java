@@ -92,6 +92,15 @@ public class PublishUsedCarTest extends UsedCarSupport {
         waitLoaded(pub, "styleBeansList");
         pick(pub, R.id.tv_car_style, 0);
         assertEquals("2.0T", textOf(pub, R.id.et_displacement));
+        // Another brand drops the series and style picked for the first one.
+        pick(pub, R.id.tv_car_brand, 1);
+        pub.findViewById(R.id.tv_commit_button).performClick();
+        waitForToast("请选择车系");
+        pick(pub, R.id.tv_car_brand, 0);
+        waitLoaded(pub, "seriesBeansList");
+        pick(pub, R.id.tv_car_series, 0);
+        waitLoaded(pub, "styleBeansList");
+        pick(pub, R.id.tv_car_style, 0);
 
         pub.findViewById(R.id.tv_register_time).performClick();
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();

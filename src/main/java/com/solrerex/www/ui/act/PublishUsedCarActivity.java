@@ -382,6 +382,9 @@ public class PublishUsedCarActivity extends AppCompatActivity {
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 // The list is replaced only on a successful response. onFailure leaves it as
                 // before, null on first load.
+                if (response.body() == null){
+                    return;
+                }
                 JSONArray jsonArray = response.body().getJSONArray("data");
                 List<PublishCarTypeBean> carTypeBeans = jsonArray.toJavaList(PublishCarTypeBean.class);
                 carTypeBeansList = carTypeBeans;
@@ -401,6 +404,9 @@ public class PublishUsedCarActivity extends AppCompatActivity {
         RetrofitFactory.getInstance(this).listColorNoPage().enqueue(new Callback<JSONObject>() {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
+                if (response.body() == null){
+                    return;
+                }
                 JSONArray jsonArray = response.body().getJSONArray("data");
                 List<PublishCarColorBean> carColorBeans = jsonArray.toJavaList(PublishCarColorBean.class);
                 carColorBeansList = carColorBeans;
@@ -421,6 +427,9 @@ public class PublishUsedCarActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 System.out.println("json--brand"+response.body());
+                if (response.body() == null){
+                    return;
+                }
                 JSONArray jsonArray = response.body().getJSONArray("data");
                 List<PublishBrandBean> brandBeans = jsonArray.toJavaList(PublishBrandBean.class);
                 brandBeansList = brandBeans;
@@ -439,6 +448,9 @@ public class PublishUsedCarActivity extends AppCompatActivity {
         RetrofitFactory.getInstance(this).listSeriesNoPage(brand).enqueue(new Callback<JSONObject>() {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
+                if (response.body() == null){
+                    return;
+                }
                 JSONArray jsonArray = response.body().getJSONArray("data");
                 List<PublishSeriesBean> publishSeriesBeans = jsonArray.toJavaList(PublishSeriesBean.class);
                 seriesBeansList = publishSeriesBeans;
@@ -458,6 +470,9 @@ public class PublishUsedCarActivity extends AppCompatActivity {
         RetrofitFactory.getInstance(this).listSeriesModeNoPage(seriesId).enqueue(new Callback<JSONObject>() {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
+                if (response.body() == null){
+                    return;
+                }
                 JSONArray jsonArray = response.body().getJSONArray("data");
                 List<PublishStyleBean> publishStyleBeans = jsonArray.toJavaList(PublishStyleBean.class);
                 styleBeansList = publishStyleBeans;
@@ -477,6 +492,10 @@ public class PublishUsedCarActivity extends AppCompatActivity {
         List<String> inputType = new ArrayList<>();
         // carTypeBeansList is filled asynchronously from onCreate and is only set on a successful
         // response. This picker needs it to be non-null.
+        if (carTypeBeansList == null){
+            ToastUtils.toast("数据加载中，请稍后再试");
+            return;
+        }
         for (int i = 0 ; i < carTypeBeansList.size();i++){
             inputType.add(carTypeBeansList.get(i).getName());
         }
@@ -503,6 +522,10 @@ public class PublishUsedCarActivity extends AppCompatActivity {
         List<String> inputType = new ArrayList<>();
         // brandBeansList is filled asynchronously from onCreate and must be loaded before this
         // picker opens.
+        if (brandBeansList == null){
+            ToastUtils.toast("数据加载中，请稍后再试");
+            return;
+        }
         for (int i = 0 ; i < brandBeansList.size(); i++){
             inputType.add(brandBeansList.get(i).getBrandName());
         }
@@ -516,8 +539,18 @@ public class PublishUsedCarActivity extends AppCompatActivity {
                 publishCommitBean.setBrandId(brandBean.getId());
                 publishCommitBean.setBrandName(brandBean.getBrandName());
                 // Picking a brand fetches that brand's series into seriesBeansList. Until the
-                // response arrives, the series picker still lists the previous brand's series.
-                // Series and style already chosen are not cleared here.
+                // response arrives, the series picker has no list. Series and style already
+                // chosen are cleared here.
+                publishCommitBean.setSeriesBean(null);
+                publishCommitBean.setSeriesId(null);
+                publishCommitBean.setSeriesName(null);
+                publishCommitBean.setStyleBean(null);
+                publishCommitBean.setSeriesModeId(null);
+                publishCommitBean.setSeriesModeName(null);
+                seriesBeansList = null;
+                styleBeansList = null;
+                ((TextView) findViewById(R.id.tv_car_series)).setText("");
+                ((TextView) findViewById(R.id.tv_car_style)).setText("");
                 carSeriesData(publishCommitBean.getBrandBean().getId());
             }
         }).build();
@@ -595,6 +628,10 @@ public class PublishUsedCarActivity extends AppCompatActivity {
         List<String> inputType = new ArrayList<>();
         // carColorBeansList is filled asynchronously from onCreate and must be loaded before this
         // picker opens.
+        if (carColorBeansList == null){
+            ToastUtils.toast("数据加载中，请稍后再试");
+            return;
+        }
         for (int i =0 ; i< carColorBeansList.size(); i++){
             inputType.add(carColorBeansList.get(i).getLabel());
         }
@@ -678,7 +715,7 @@ public class PublishUsedCarActivity extends AppCompatActivity {
                 JSONObject jsonObject = response.body();
                 // Success is read from the "code" field in the JSON body, not from the HTTP status
                 // alone.
-                if (jsonObject.getInteger("code") == 200){
+                if (jsonObject != null && jsonObject.getInteger("code") == 200){
                     String fileName = response.body().getString("fileName");
                     imageUrlList.add(fileName);
                     // submit once every selected image has been uploaded
@@ -866,7 +903,7 @@ public class PublishUsedCarActivity extends AppCompatActivity {
                 JSONObject jsonObject = response.body();
                 // Only code 200 closes the screen. Any other code just dismisses the loading popup
                 // and keeps the form for another attempt.
-                if (jsonObject.getInteger("code") == 200){
+                if (jsonObject != null && jsonObject.getInteger("code") == 200){
                     ToastUtils.toast("发布成功");
                     RxBus.get().post("1011", "null");
                     // finish() runs before dismiss(), and the popup is still dismissed in the same

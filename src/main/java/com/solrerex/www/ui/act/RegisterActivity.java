@@ -104,6 +104,7 @@ public class RegisterActivity extends Activity {
             public void onClick(View v) {
                 // The countdown starts before the request is sent, so it runs whether or not the
                 // request succeeds.
+                tv_verify.setClickable(false);
                 downTimeer();
 
                 Map<String, Object> map = new HashMap<>();

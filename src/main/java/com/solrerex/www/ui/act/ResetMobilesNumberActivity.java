@@ -130,11 +130,12 @@ public class ResetMobilesNumberActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 // "code" and "message" are read straight from the JSON body.
-                Integer code = response.body().getInteger("code");
-                String message = response.body().getString("message");
+                JSONObject body = response.body();
+                Integer code = body == null ? null : body.getInteger("code");
+                String message = body == null ? response.message() : body.getString("message");
                 // Integer is unboxed for the comparison. Only 200 counts as a successful change,
                 // and any other code shows the server's message.
-                if (code == 200) {
+                if (code != null && code == 200) {
                     ToastUtils.toast("修改成功");
                     finish();
                 } else {

@@ -50,6 +50,10 @@ public class SettingsTest extends AccountTest {
         assertEquals("13920000008", textOf(reset, R.id.et_phoneNumber));
         type(reset, R.id.et_verifytion, requestCode(reset, "13920000008"));
         type(reset, R.id.et_password, "new08");
+        type(reset, R.id.et_password_again, "new8");
+        reset.findViewById(R.id.tv_regist).performClick();
+        waitForToast("两次输入的密码不一致");
+        assertFalse(reset.isFinishing());
         type(reset, R.id.et_password_again, "new08");
         reset.findViewById(R.id.tv_regist).performClick();
         waitForToast("修改成功");

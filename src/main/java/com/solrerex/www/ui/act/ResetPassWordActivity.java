@@ -18,6 +18,7 @@ import com.solrerex.www.network.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.network.repository.rx.RxSchedulersHelper;
 import com.solrerex.www.utils.UserDefaults;
+import com.solrerex.www.utils.VerityUtils;
 import com.solrerex.www.widget.OverAllTitleBar;
 import com.xuexiang.xutil.tip.ToastUtils;
 
@@ -117,9 +118,12 @@ public class ResetPassWordActivity extends AppCompatActivity {
 
     /**
      * Bound to tv_regist in initClick, but it submits the password change. The second password
-     * field is not read here.
+     * field must match the first before anything is sent.
      */
     public void clickUserRegister(View view) {
+        if (!VerityUtils.checkPwdEquals(etPassword.getText().toString(), etPasswordAgain.getText().toString())) {
+            return;
+        }
 
 
 
@@ -137,11 +141,16 @@ public class ResetPassWordActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
 
-                        Integer code=response.body().getInteger("code");
-                        String msg= response.body().getString("message");
+                        JSONObject body=response.body();
+                        if (body==null){
+                            ToastUtils.toast(response.message());
+                            return;
+                        }
+                        Integer code=body.getInteger("code");
+                        String msg= body.getString("message");
                         // Only code 200 counts as success and closes the screen. Any other code
                         // shows the server's message and keeps the input for another try.
-                        if (code==200){
+                        if (code!=null && code==200){
                             ToastUtils.toast("修改成功");
                             ResetPassWordActivity.this.finish();
                         }else {

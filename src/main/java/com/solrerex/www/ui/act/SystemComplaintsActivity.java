@@ -74,10 +74,10 @@ public class SystemComplaintsActivity extends AppCompatActivity {
                 .enqueue(new Callback<JSONObject>() {
                     @Override
                     public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
-                        int code =response.body().getInteger("code");
+                        Integer code =response.body() == null ? null : response.body().getInteger("code");
                         // Code 200 shows a success toast and closes the screen. Any other code
                         // shows a fixed failure toast and keeps the text so it can be resent.
-                        if (code==200){
+                        if (code != null && code==200){
                             ToastUtils.toast("提交成功！");
                             SystemComplaintsActivity.this.finish();
                         }else {

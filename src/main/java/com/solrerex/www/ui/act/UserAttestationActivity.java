@@ -97,7 +97,7 @@ public class UserAttestationActivity extends AppCompatActivity {
                 System.out.println(response.body());
                 // When the response has no "data" object, cerID keeps -1 and the form is treated
                 // as a new submission.
-                JSONObject jsonObject = response.body().getJSONObject("data");
+                JSONObject jsonObject = response.body() == null ? null : response.body().getJSONObject("data");
                 if(jsonObject!=null){
                     cerID = jsonObject.getInteger("id");
                 }
@@ -324,7 +324,7 @@ public class UserAttestationActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 System.out.println("=====" + String.valueOf(response.body()));
-                if(response.body().getInteger("code") == 200){
+                if(response.body() != null && Integer.valueOf(200).equals(response.body().getInteger("code"))){
                     String fileName = response.body().getString("fileName");
                     System.out.println("=============图片提交成功");
                     System.out.println("==========================");
@@ -343,6 +343,7 @@ public class UserAttestationActivity extends AppCompatActivity {
                     // closes the loading popup.
                     if(userCardImageUrl_1.length() > 0 && userCardImageUrl_2.length() > 0&& userCardImageUrl_3.length() > 0 ){
                         sendRequest();
+                        userCardImageUrl_1 = userCardImageUrl_2 = userCardImageUrl_3 = "";
                         System.out.println("=============图片提交成功");
                         System.out.println("==========================");
                     }
@@ -402,7 +403,7 @@ public class UserAttestationActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 System.out.println("=======" + String.valueOf(response.body()));
-                if(response.body().getInteger("code")==200){
+                if(response.body() != null && Integer.valueOf(200).equals(response.body().getInteger("code"))){
                     ToastUtils.toast("提交认证成功！");
                     loadingPop.dismiss();
                     finish();
@@ -450,7 +451,7 @@ public class UserAttestationActivity extends AppCompatActivity {
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 System.out.println("=======" + String.valueOf(response.body()));
                 loadingPop.dismiss();
-                if(response.body().getInteger("code")==200){
+                if(response.body() != null && Integer.valueOf(200).equals(response.body().getInteger("code"))){
                     ToastUtils.toast("提交认证成功！");
                     finish();
                 }

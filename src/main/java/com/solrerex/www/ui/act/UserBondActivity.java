@@ -61,7 +61,7 @@ public class UserBondActivity extends AppCompatActivity {
                 System.out.println("-------" + String.valueOf(response.body()));
                 // Only code 200 carries the list. Any other code (as when logged out) leaves the
                 // status view in its initial state.
-                if (response.body().getInteger("code") != 200) {
+                if (response.body() == null || !Integer.valueOf(200).equals(response.body().getInteger("code"))) {
                     return;
                 }
                 JSONArray jsonArray = response.body().getJSONArray("data");

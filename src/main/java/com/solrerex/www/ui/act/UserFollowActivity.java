@@ -63,7 +63,7 @@ public class UserFollowActivity extends AppCompatActivity {
                 System.out.println(response.body());
                 // Only code 200 is handled. Any other code, or a failed call, leaves the status
                 // view in its initial state.
-                if (response.body().getInteger("code") == 200) {
+                if (response.body() != null && Integer.valueOf(200).equals(response.body().getInteger("code"))) {
                     JSONArray jsonArray = response.body().getJSONArray("data");
                     List<UserFollowBean> userFollowBeanList = jsonArray.toJavaList(UserFollowBean.class);
                     // An empty "data" array shows the empty view and skips building the list.

@@ -146,6 +146,9 @@ public class UserInfoActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 System.out.println("====="+response.body());
+                if (response.body() == null) {
+                    return;
+                }
                 Integer code = response.body().getInteger("code");
                 // Only a body code of 200 leads to the profile update. Other codes and network
                 // failures are only printed.
@@ -172,9 +175,12 @@ public class UserInfoActivity extends AppCompatActivity {
         RetrofitFactory.getInstance(this).updateMyInfo(requestBody).enqueue(new Callback<JSONObject>() {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
+                if (response.body() == null) {
+                    return;
+                }
                 Integer code = response.body().getInteger("code");
                 String msg = response.body().getString("message");
-                if (code == 200) {
+                if (code != null && code == 200) {
                     ToastUtils.toast(msg);
                     String url = Api.splicingImageUrl(headImg);
                     // The cache is written before reloadUI, because reloadUI reads the avatar only
@@ -206,9 +212,12 @@ public class UserInfoActivity extends AppCompatActivity {
         RetrofitFactory.getInstance(this).updateMyInfo(requestBody).enqueue(new Callback<JSONObject>() {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
+                if (response.body() == null) {
+                    return;
+                }
                 Integer code = response.body().getInteger("code");
                 String msg = response.body().getString("message");
-                if (code == 200) {
+                if (code != null && code == 200) {
                     ToastUtils.toast(msg);
                     // The three cached names change only on code 200. On any other result the
                     // screen keeps the old address.

@@ -90,6 +90,9 @@ public class UserPublishListActivity extends AppCompatActivity {
         vm.loadingDataError.observe(this, error -> {
             rl_fresh.finishRefresh();
             rl_fresh.finishLoadMore(0);
+            if (vm.page > 1) {
+                vm.updatePage(vm.page - 1);
+            }
         });
         vm.shelfResult.observe(this, position -> {
             adapter.removeAt(position);

@@ -24,9 +24,15 @@ import com.solrerex.www.ui.act.AuctionCarDetailsActivity;
 import com.solrerex.www.widget.MultipleStatusView;
 import com.xuexiang.xutil.display.DensityUtils;
 
+import java.util.HashMap;
+import java.util.Map;
+
 // 关注竞拍车辆 fragment
 public class FollowAuctionCarFragment
         extends PagingFragment<FollowAuctionCarVM, FragmentFollowAuctionCarBinding, AuctionCar4Info, AuctionCar4Adapter, BaseViewHolder> {
+
+    // Cars whose cancel is in flight, keyed by the position passed to vm.cancel.
+    private final Map<Integer, AuctionCar4Info> pendingCancels = new HashMap<>();
 
     public static FollowAuctionCarFragment newInstance() {
         return new FollowAuctionCarFragment();
@@ -56,10 +62,13 @@ public class FollowAuctionCarFragment
 
     public void initCancelListener(){
         // This observer is bound to the fragment lifecycle, so results arrive only while the
-        // fragment is started, after onCreateView has built the adapter. The value is used as an
-        // adapter position and must still be in range when it arrives.
+        // fragment is started, after onCreateView has built the adapter. The value is the position
+        // sent with the cancel; it picks the car recorded at click time, wherever that row now is.
         vm.cancelResult.observe(this, integer -> {
-            adapter.removeAt(integer);
+            AuctionCar4Info cancelled = pendingCancels.remove(integer);
+            if (cancelled != null) {
+                adapter.remove(cancelled);
+            }
             // Every row is rebound, not just the removed one, so the rows below it are redrawn
             // too.
             adapter.notifyDataSetChanged();
@@ -91,7 +100,9 @@ public class FollowAuctionCarFragment
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The qualified name reaches the field, because the parameter named adapter
                 // shadows it. Any child view the adapter registers for clicks cancels this follow.
-                vm.cancel(FollowAuctionCarFragment.this.adapter.getItem(position).getId(), position);
+                AuctionCar4Info item = FollowAuctionCarFragment.this.adapter.getItem(position);
+                pendingCancels.put(position, item);
+                vm.cancel(item.getId(), position);
             }
         });
         //条目跳转事件监听

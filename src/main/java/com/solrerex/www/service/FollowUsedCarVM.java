@@ -67,8 +67,8 @@ public class FollowUsedCarVM extends PagingVM<AuctionCar4Info> {
     }
 
     /**
-     * The returned FollowInfo is ignored. cancelResult carries only the position passed in, so the
-     * view must still hold that row at that index when the response arrives.
+     * The returned FollowInfo is ignored. cancelResult carries only the position passed in, which
+     * the fragment maps back to the row it recorded for it.
      */
     public void cancel(String carId, int position){
         RetrofitFactory.getInstance(getApplication())

@@ -24,9 +24,15 @@ import com.solrerex.www.ui.act.AuctionCarDetailsActivity;
 import com.solrerex.www.widget.MultipleStatusView;
 import com.xuexiang.xutil.display.DensityUtils;
 
+import java.util.HashMap;
+import java.util.Map;
+
 //关注二手车 fragment
 public class FollowUsedCarFragment
         extends PagingFragment<FollowUsedCarVM, FragmentFollowUsedCarBinding, AuctionCar4Info, UsedCar2Adapter, BaseViewHolder> {
+
+    // Rows whose cancel is in flight, keyed by the position passed to vm.cancel.
+    private final Map<Integer, AuctionCar4Info> pendingCancels = new HashMap<>();
 
 
     public static FollowUsedCarFragment newInstance() {
@@ -55,9 +61,12 @@ public class FollowUsedCarFragment
 
     public void initCancelListener(){
         // Results are delivered only while the fragment is started. The integer is taken as an
-        // adapter position and must still point at the row that was cancelled.
+        // adapter position at click time and selects the row recorded for it then.
         vm.cancelResult.observe(this, integer -> {
-            adapter.removeAt(integer);
+            AuctionCar4Info cancelled = pendingCancels.remove(integer);
+            if (cancelled != null) {
+                adapter.remove(cancelled);
+            }
             // A full rebind follows the removal so that all rows after it are redrawn.
             adapter.notifyDataSetChanged();
             // An emptied list sets view status 1 and refetches from page 1.
@@ -93,7 +102,9 @@ public class FollowUsedCarFragment
                 // nothing.
                 switch (view.getId()) {
                     case R.id.tv_cancel_follow:
-                        vm.cancel(FollowUsedCarFragment.this.adapter.getItem(position).getId(), position);
+                        AuctionCar4Info item = FollowUsedCarFragment.this.adapter.getItem(position);
+                        pendingCancels.put(position, item);
+                        vm.cancel(item.getId(), position);
                         break;
                 }
             }

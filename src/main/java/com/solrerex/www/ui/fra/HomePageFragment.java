@@ -170,6 +170,9 @@ public class HomePageFragment extends Fragment {
                         }
                         // The banners are the "data" array of the response body.
                         JSONArray jsonArray = response.body().getJSONArray("data");
+                        if (jsonArray == null) {
+                            return;
+                        }
                         //解析轮播
                         bannerList = JSON.parseArray(jsonArray.toJSONString(), BannerBean.class);
                         initBannerListener();
@@ -197,6 +200,9 @@ public class HomePageFragment extends Fragment {
                         }
                         System.out.println("=======" + response.body().getString("message"));
                         JSONArray jsonArray = response.body().getJSONArray("data");
+                        if (jsonArray == null) {
+                            return;
+                        }
                         // Each response replaces the whole list instead of appending to it, and
                         // gets a new adapter.
                         auctionList = jsonArray.toJavaList(HomePageBean.class);

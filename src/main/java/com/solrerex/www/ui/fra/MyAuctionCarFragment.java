@@ -72,10 +72,10 @@ public class MyAuctionCarFragment extends Fragment {
                 System.out.println(response.body());
                 System.out.println("_+_+_+_+_+_+_+");
 
-                Integer code = response.body().getInteger("code");
+                Integer code = response.body() == null ? null : response.body().getInteger("code");
                 // Only code 200 updates the screen. Any other code leaves the list and the status
                 // view as they were.
-                if (code == 200) {
+                if (code != null && code == 200) {
                     JSONArray objects = response.body().getJSONArray("data");
 
                     List<AuctionCarOrderBean> beans = objects.toJavaList(AuctionCarOrderBean.class);

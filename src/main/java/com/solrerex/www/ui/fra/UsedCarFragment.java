@@ -187,7 +187,10 @@ public class UsedCarFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<JSONObject> call, Throwable t) {
-
+                        if (UsedCarFragment.this.total > 1) {
+                            UsedCarFragment.this.total--;
+                        }
+                        ToastUtils.toast("网络异常，请稍后重试");
                     }
                 });
 

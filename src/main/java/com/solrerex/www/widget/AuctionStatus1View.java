@@ -2,6 +2,7 @@ package com.solrerex.www.widget;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +20,7 @@ public class AuctionStatus1View extends RelativeLayout {
     public TextView tvStart;
     public CountDownTimer countDownTimer;
     public long time = 0;
+    private long endAt;
     public int status = 1;  //当前状态 1 未开始 2已开始
 
 
@@ -53,6 +55,7 @@ public class AuctionStatus1View extends RelativeLayout {
         // counts seconds.
         this.time = time;
         this.status = status;
+        endAt = SystemClock.elapsedRealtime() + time * 1000;
 
         if (status == 1) {
             tvNotStarted.setVisibility(VISIBLE);
@@ -66,6 +69,24 @@ public class AuctionStatus1View extends RelativeLayout {
 
     }
 
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (countDownTimer != null) {
+            // The seconds spent detached still count down.
+            time = (endAt - SystemClock.elapsedRealtime()) / 1000;
+            initTimer();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
 
     /**
      * 初始化倒计时，每秒递减剩余时间，到时切换为已开始

@@ -70,6 +70,11 @@ public class UserCenterFragment extends Fragment {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 System.out.println("======="+response.body());
+                // Retrofit gives a null body for non-2xx responses; the header is kept as on a
+                // failure.
+                if (response.body() == null) {
+                    return;
+                }
                 // Only code 200 counts as signed in. Any other code wipes the stored user info and
                 // resets the header, so a rejected session shows as logged out.
                 if (response.body().getInteger("code") == 200) {

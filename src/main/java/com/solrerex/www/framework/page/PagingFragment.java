@@ -83,7 +83,13 @@ public abstract class PagingFragment<VM extends PagingVM<I>, DB extends ViewData
             pagingUtils.updateRecyclerViewPaging(list, vm, adapter, getRefreshLayout());
             adapter.notifyDataSetChanged();
         });
-        // The Boolean value is ignored; any post, true or false, runs the error handling.
-        vm.getLoadingDataError().observe(this, b -> pagingUtils.intentError(getRefreshLayout(), getMultiplesView()));
+        // The Boolean value is ignored; any post, true or false, runs the error handling. A failed
+        // later page is asked for again on the next pull.
+        vm.getLoadingDataError().observe(this, b -> {
+            if (vm.page > 1) {
+                vm.updatePage(vm.page - 1);
+            }
+            pagingUtils.intentError(getRefreshLayout(), getMultiplesView());
+        });
     }
 }

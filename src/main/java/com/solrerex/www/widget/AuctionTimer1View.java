@@ -3,6 +3,7 @@ package com.solrerex.www.widget;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -19,6 +20,7 @@ public class AuctionTimer1View extends LinearLayout {
     public long time = 0;
     public int status = 1;
     public int people = 0;
+    private long endAt;
 
     public AuctionTimer1View(Context context) {
         this(context, null);
@@ -42,6 +44,7 @@ public class AuctionTimer1View extends LinearLayout {
         this.time = time;
         this.status = status;
         this.people = people;
+        endAt = SystemClock.elapsedRealtime() + time * 1000;
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
@@ -62,6 +65,23 @@ public class AuctionTimer1View extends LinearLayout {
             }.start();
         }
         showStatus();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (countDownTimer != null) {
+            // The seconds spent detached still count down.
+            setStatusAndTimer(Math.max(0, (endAt - SystemClock.elapsedRealtime()) / 1000), status, people);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     /** 已结束：-1，或首页拍卖会的 4 */

@@ -1,4 +1,4 @@
-package com.solrerex.www.other2;
+package com.solrerex.www.screens;
 
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -26,8 +26,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 and 2 of issue 10: register in two steps; change password in two steps and change phone. */
-public class AccountScreensTest extends Other2Screens {
+/** Register in two steps; change password in two steps and change phone. */
+public class AccountScreensTest extends ScreensSupport {
 
     @Test
     public void registerTakesTheCodeThenThePasswordAndTheNewUserCanLogIn() {

@@ -1,4 +1,4 @@
-package com.solrerex.www.other2;
+package com.solrerex.www.screens;
 
 import android.view.View;
 
@@ -28,8 +28,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 9 and 10 of issue 10: bond, account log, refunds and earnest money; editing a listing and picking its brand. */
-public class MoneyAndListingTest extends Other2Screens {
+/** Bond, account log, refunds and earnest money; editing a listing and picking its brand. */
+public class MoneyAndListingTest extends ScreensSupport {
 
     @Test
     public void bondAccountLogRefundWithItsChecksAndDetailsAndEarnestMoneyWithdraw() {

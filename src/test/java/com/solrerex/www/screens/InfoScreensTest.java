@@ -1,4 +1,4 @@
-package com.solrerex.www.other2;
+package com.solrerex.www.screens;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -23,8 +23,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 3, 4 and 11 of issue 10: about, agreements and contact; VIP centre, customer service and outlets; coupons. */
-public class InfoScreensTest extends Other2Screens {
+/** About, agreements and contact; VIP centre, customer service and outlets; coupons. */
+public class InfoScreensTest extends ScreensSupport {
 
     @Test
     public void aboutOpensTheAgreementTextsAndTheCompanysContactDetailsFromTheServer() {

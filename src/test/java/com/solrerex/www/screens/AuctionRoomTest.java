@@ -1,4 +1,4 @@
-package com.solrerex.www.other;
+package com.solrerex.www.screens;
 
 import android.app.Dialog;
 

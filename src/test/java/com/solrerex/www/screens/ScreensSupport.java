@@ -1,4 +1,4 @@
-package com.solrerex.www.other2;
+package com.solrerex.www.screens;
 
 import android.app.Application;
 
@@ -17,8 +17,8 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-/** Helpers of the tests of the other version's screens, part 2 (issue 10); the common ones are AppTest's. */
-public abstract class Other2Screens extends AppTest {
+/** Helpers of the account, info, money and order screens' tests; the common ones are AppTest's. */
+public abstract class ScreensSupport extends AppTest {
 
     static Application app() {
         return RuntimeEnvironment.getApplication();
@@ -33,7 +33,7 @@ public abstract class Other2Screens extends AppTest {
         throw new AssertionError("no " + type.getSimpleName() + " #" + n);
     }
 
-    /** A version (a) form call to the backend stand-in as the user logged in on the app, as its screens send it (fields in pairs). */
+    /** A form call to the backend stand-in as the user logged in on the app, as its screens send it (fields in pairs). */
     static void postForm(String method, String... fields) {
         try {
             StringBuilder body = new StringBuilder();

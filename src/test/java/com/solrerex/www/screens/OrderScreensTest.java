@@ -1,4 +1,4 @@
-package com.solrerex.www.other2;
+package com.solrerex.www.screens;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -38,8 +38,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 5 to 8 of issue 10: follows; won and failed cars and car price; transfer documents; after-sales. */
-public class OrderScreensTest extends Other2Screens {
+/** Follows; won and failed cars and car price; transfer documents; after-sales. */
+public class OrderScreensTest extends ScreensSupport {
 
     /** The user's orders as the (a) order list gives them (what the host passes on). */
     static MyAuctionInfo order(String status) {

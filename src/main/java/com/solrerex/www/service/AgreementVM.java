@@ -12,6 +12,7 @@ import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 
 /**
  * Loads an agreement text of the given type and drives viewStatus.
@@ -37,19 +38,19 @@ public class AgreementVM extends MultiVM {
                     protected void success(ApiResponse<ArgumentInfo> argumentInfoApiResponse) {
                         // viewStatus is 2 on success, 5 on a server or parse error and 3 on a
                         // network timeout.
-                        viewStatus.postValue(2);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                         data.postValue(argumentInfoApiResponse.getData().getRule());
                     }
 
                     // Overriding without super means no toast is shown on failure.
                     @Override
                     protected void error(int code, String msg) {
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }

@@ -12,6 +12,7 @@ import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 
 /**
  * Loads one after-sales application by id.
@@ -37,19 +38,19 @@ public class ApplyServiceDetailsVM extends MultiVM {
                     protected void success(ApiResponse<ApplyDetailsInfo> applyDetailsInfoApiResponse) {
                         // The data is posted before viewStatus switches to 2.
                         applyDetailsInfo.postValue(applyDetailsInfoApiResponse.getData());
-                        viewStatus.postValue(2);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                     }
 
                     // viewStatus is 5 on a server or parse error and 3 on a timeout. No toast is
                     // shown, because super is not called.
                     @Override
                     protected void error(int code, String msg) {
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }

@@ -13,6 +13,7 @@ import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 
 /**
  * Loads the user's certification status and drives viewStatus.
@@ -38,19 +39,19 @@ public class AttestationVM extends MultiVM {
                     protected void success(ApiResponse<CertificationStatusInfo> certificationStatusInfoApiResponse) {
                         // The data is posted before viewStatus switches to 2.
                         data.postValue(certificationStatusInfoApiResponse.getData());
-                        viewStatus.postValue(2);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                     }
 
                     // viewStatus is 5 on a server or parse error and 3 on a timeout. super is
                     // skipped, so no toast is shown.
                     @Override
                     protected void error(int code, String msg) {
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }

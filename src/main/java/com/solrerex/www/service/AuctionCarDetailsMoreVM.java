@@ -13,6 +13,7 @@ import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 import com.solrerex.www.utils.UserInfoUtils;
 
 /**
@@ -41,19 +42,19 @@ public class AuctionCarDetailsMoreVM extends MultiVM {
                     @Override
                     protected void success(ApiResponse<CarDetailsInfo> carDetailsInfoApiResponse) {
                         carDetailsInfo.postValue(carDetailsInfoApiResponse.getData());
-                        viewStatus.postValue(2);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                     }
 
                     // Errors map to status 4 here, while the other detail pages use 5. Timeouts
                     // still map to 3, and no toast is shown.
                     @Override
                     protected void error(int code, String msg) {
-                        viewStatus.postValue(4);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISEMPTY);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }

@@ -18,6 +18,7 @@ import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxDialogObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 import com.solrerex.www.utils.UserInfoUtils;
 import com.xuexiang.xutil.tip.ToastUtils;
 
@@ -80,19 +81,19 @@ public class AuctionCarDetailsVM extends MultiVM {
                             List<String> objects = Arrays.asList(carDetailsInfoApiResponse.getData().getImage().split(","));
                             bannerImageList.postValue(objects);
                         }
-                        viewStatus.postValue(2);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                     }
 
                     // viewStatus is 5 on a server or parse error and 3 on a timeout, without a
                     // toast.
                     @Override
                     protected void error(int code, String msg) {
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }

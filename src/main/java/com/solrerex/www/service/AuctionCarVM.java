@@ -15,6 +15,7 @@ import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxDialogObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 import com.solrerex.www.utils.UserInfoUtils;
 
 import io.reactivex.ObservableSource;
@@ -50,12 +51,12 @@ public class AuctionCarVM extends MultiVM {
 
                     @Override
                     protected void error(int code, String message) {
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }
@@ -86,12 +87,12 @@ public class AuctionCarVM extends MultiVM {
 
                     @Override
                     protected void error(int code, String message) {
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }
@@ -109,9 +110,9 @@ public class AuctionCarVM extends MultiVM {
             // main thread first.
             auctionDetailsInfo.postValue(data.getData());
             refreshLayoutStatus.postValue(hint);
-            viewStatus.postValue(2);
+            viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
         } else {
-            viewStatus.postValue(4);
+            viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISEMPTY);
         }
     }
 }

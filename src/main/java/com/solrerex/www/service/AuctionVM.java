@@ -15,6 +15,7 @@ import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxDialogObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 import com.solrerex.www.utils.UserInfoUtils;
 
 import io.reactivex.ObservableSource;
@@ -52,13 +53,13 @@ public class AuctionVM extends MultiVM {
                     @Override
                     protected void error(int code, String message) {
                         refreshOption.postValue(hint);
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
                         refreshOption.postValue(hint);
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }
@@ -89,12 +90,12 @@ public class AuctionVM extends MultiVM {
 
                     @Override
                     protected void error(int code, String message) {
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }
@@ -111,9 +112,9 @@ public class AuctionVM extends MultiVM {
             }
             // Data and flag are posted before status 2, so observers receive them first.
             auctionCarList.postValue(data.getData());
-            viewStatus.postValue(2);
+            viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
         } else {
-            viewStatus.postValue(4);
+            viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISEMPTY);
         }
     }
 }

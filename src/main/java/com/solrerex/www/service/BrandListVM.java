@@ -12,6 +12,7 @@ import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 
 import java.util.List;
 
@@ -36,17 +37,17 @@ public class BrandListVM extends MultiVM {
                         // The list is posted with status 2 even when null or empty. There is no
                         // separate empty status here.
                         brandList.postValue(data.getData());
-                        viewStatus.postValue(2);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                     }
 
                     @Override
                     protected void error(int code, String message) {
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }

@@ -13,6 +13,7 @@ import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 
 /**
  * Loads company contact details and drives the page state through viewStatus: 2 on success, 5 on
@@ -36,19 +37,19 @@ public class ContactUSVM extends MultiVM {
                     @Override
                     protected void success(ApiResponse<CompanyInfo> data) {
                         companyInfo.postValue(data.getData());
-                        viewStatus.postValue(2);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                     }
 
                     // These overrides do not call super, so the observer's default error and
                     // timeout handling is replaced. Only the status code is posted.
                     @Override
                     protected void error(int code, String error) {
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }

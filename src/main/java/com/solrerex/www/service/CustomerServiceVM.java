@@ -12,6 +12,7 @@ import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxDialogObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 
 /**
  * Loads the customer service contact behind a progress dialog. It uses the same viewStatus codes
@@ -35,7 +36,7 @@ public class CustomerServiceVM extends MultiVM {
                     protected void success(ApiResponse<CustomerServiceInfo> data) {
                         // The status is posted before the data. An observer reacting to status 2
                         // should not assume customerService already holds the new value.
-                        viewStatus.postValue(2);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                         customerService.postValue(data.getData());
                     }
 
@@ -43,12 +44,12 @@ public class CustomerServiceVM extends MultiVM {
                     // timeout handling is replaced by the status post.
                     @Override
                     protected void error(int code, String error) {
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }

@@ -14,6 +14,7 @@ import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
@@ -56,20 +57,20 @@ public class GuideVM extends MultiVM {
                 answerInfoList.postValue(info.getAnswerInfoList());
                 problemInfoList.postValue(info.getProblemInfoList());
                 // page status: content
-                viewStatus.postValue(2);
+                viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
             }
 
             // Failure is reported through viewStatus alone, and super.error is not called.
             @Override
             protected void error(int errorCode, String message) {
                 // page status: error
-                viewStatus.postValue(5);
+                viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
             }
 
             @Override
             protected void timeOut() {
                 // page status: timeout
-                viewStatus.postValue(3);
+                viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
             }
         });
     }

@@ -19,6 +19,7 @@ import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function3;
@@ -99,7 +100,7 @@ public class HomeVM extends MultiVM {
                     // isRefreshOption is always true in this branch, so true is posted.
                     refreshLayoutStatus.postValue(isRefreshOption);
                 } else {
-                    viewStatus.postValue(2);
+                    viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                 }
             }
 
@@ -111,7 +112,7 @@ public class HomeVM extends MultiVM {
                     super.error(errorCode, message);
                     refreshLayoutStatus.postValue(isRefreshOption);
                 } else {
-                    viewStatus.postValue(5);
+                    viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                 }
             }
 
@@ -121,7 +122,7 @@ public class HomeVM extends MultiVM {
                     super.timeOut();
                     refreshLayoutStatus.postValue(isRefreshOption);
                 } else {
-                    viewStatus.postValue(3);
+                    viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                 }
             }
         });

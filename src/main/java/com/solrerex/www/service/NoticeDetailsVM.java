@@ -12,6 +12,7 @@ import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 
 public class NoticeDetailsVM extends MultiVM {
     public MutableLiveData<NoticeDetailsInfo> noticeDetailsInfo = new MutableLiveData<>();
@@ -32,18 +33,18 @@ public class NoticeDetailsVM extends MultiVM {
                         // Posted before the status change, so the details are already set when the
                         // page switches to content.
                         noticeDetailsInfo.postValue(response.getData());
-                        viewStatus.postValue(2);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                     }
 
                     @Override
                     protected void error(int errorCode, String message) {
                         // Only viewStatus is set here, and super.error is not called.
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }

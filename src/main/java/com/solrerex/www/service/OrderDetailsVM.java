@@ -12,6 +12,7 @@ import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 
 /**
  * Loads one order and reports the outcome through viewStatus: 2 on success, 5 on error, 3 on
@@ -35,19 +36,19 @@ public class OrderDetailsVM extends MultiVM {
                         // Posted before the status, so an observer reacting to status 2 already
                         // finds the order data waiting on the main thread.
                         orderDetailsInfo.postValue(o.getData());
-                        viewStatus.postValue(2);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                     }
 
                     @Override
                     protected void error(int code, String message) {
                         // super is not called here or in timeOut, so the base handling is skipped
                         // and only viewStatus reports the failure.
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }

@@ -15,6 +15,7 @@ import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxDialogObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 import com.solrerex.www.utils.UserInfoUtils;
 
 import io.reactivex.Observable;
@@ -70,20 +71,20 @@ public class RecommendType1VM extends MultiVM {
                         // otherwise the list is posted before status 2.
                         if (o!=null&&o.size()>0){
                             recommendList.postValue(o);
-                            viewStatus.postValue(2);
+                            viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                         }else {
-                            viewStatus.postValue(4);
+                            viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISEMPTY);
                         }
                     }
 
                     @Override
                     protected void error(int code, String message) {
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }

@@ -14,6 +14,7 @@ import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 
 import java.util.List;
 
@@ -49,9 +50,9 @@ public class RecommendType2VM extends MultiVM {
                         // checked for null and emptiness.
                         if (o.getData().getData()!=null&&o.getData().getData().size()>0){
                             recommendCarList.postValue(o.getData().getData());
-                            viewStatus.postValue(2);
+                            viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                         }else {
-                            viewStatus.postValue(4);
+                            viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISEMPTY);
                         }
                     }
 
@@ -59,12 +60,12 @@ public class RecommendType2VM extends MultiVM {
                     protected void error(int code, String message) {
                         // Error and timeout set only viewStatus, 5 and 3, leaving the earlier list
                         // and serviceTime in place.
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }

@@ -13,6 +13,7 @@ import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 
 import java.util.List;
 
@@ -42,20 +43,20 @@ public class RecommendType3VM extends MultiVM {
                             // The list is posted ahead of the status, so it is already set when
                             // status 2 reaches observers.
                             recommendCarList.postValue(response.getData());
-                            viewStatus.postValue(2);
+                            viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                         } else {
-                            viewStatus.postValue(4);
+                            viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISEMPTY);
                         }
                     }
 
                     @Override
                     protected void error(int code, String message) {
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }

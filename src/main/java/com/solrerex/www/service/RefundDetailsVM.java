@@ -13,6 +13,7 @@ import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 
 /**
  * Loads one refund's details by id. The details and viewStatus are the only outputs.
@@ -39,20 +40,20 @@ public class RefundDetailsVM extends MultiVM {
                             // The details are posted before status 2, so they are already set when
                             // that status reaches observers.
                             returnMoneyDetailsInfo.postValue(response.getData());
-                            viewStatus.postValue(2);
+                            viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                         }else {
-                            viewStatus.postValue(4);
+                            viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISEMPTY);
                         }
                     }
 
                     @Override
                     protected void error(int code, String message) {
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }

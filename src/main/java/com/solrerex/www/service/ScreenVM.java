@@ -14,6 +14,7 @@ import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
@@ -56,18 +57,18 @@ public class ScreenVM extends MultiVM {
                         auctionList.postValue(info.getAuctionList());
                         // There is no empty check, so status 2 follows any successful pair, even
                         // one with empty or null lists.
-                        viewStatus.postValue(2);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                     }
 
                     @Override
                     protected void error(int code, String message) {
 
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
 

@@ -13,6 +13,7 @@ import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 
 /**
  * Loads one system message by id.
@@ -36,7 +37,7 @@ public class SystemMessageDetailsVM extends MultiVM {
 
                         // The status is queued with postValue, while setValue below applies at
                         // once.
-                        viewStatus.postValue(2);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                         // setValue must run on the main thread. The details are set before status
                         // 2 is delivered, and a null body still yields status 2.
                         systemMessageDetails.setValue(response.getData());
@@ -45,12 +46,12 @@ public class SystemMessageDetailsVM extends MultiVM {
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
 
                     @Override
                     protected void error(int code, String message) {
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
                 });
     }

@@ -12,6 +12,7 @@ import com.solrerex.www.http.repository.retrofit.RetrofitFactory;
 import com.solrerex.www.http.repository.rx.RxBaseFunc;
 import com.solrerex.www.http.repository.rx.RxBaseObserver;
 import com.solrerex.www.http.repository.rx.RxSchedulersHelper;
+import com.solrerex.www.utils.MultiViewUtils;
 
 /**
  * Loads one transfer record by id and reports the outcome through viewStatus.
@@ -37,20 +38,20 @@ public class TransferInfoVM extends MultiVM {
                             // Posted before status 2, so the record is already set when observers
                             // see that status.
                             transferInfo.postValue(response.getData());
-                            viewStatus.postValue(2);
+                            viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                         }else {
-                            viewStatus.postValue(4);
+                            viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISEMPTY);
                         }
                     }
 
                     @Override
                     protected void error(int code, String message) {
-                        viewStatus.postValue(5);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISERROR);
                     }
 
                     @Override
                     protected void timeOut() {
-                        viewStatus.postValue(3);
+                        viewStatus.postValue(MultiViewUtils.VIEW_STATUS_NETWORK);
                     }
                 });
     }

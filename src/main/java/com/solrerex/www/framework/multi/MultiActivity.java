@@ -27,7 +27,7 @@ public abstract class MultiActivity<VM extends MultiVM, DB extends ViewDataBindi
     public void initRetryListener(){
         getMultiplesView().setOnRetryClickListener(view -> {
             // Status is set before reloadData, so the layout switches before the reload begins.
-            vm.getViewStatus().setValue(1);
+            vm.getViewStatus().setValue(MultiViewUtils.VIEW_STATUS_LOADING);
             reloadData();
         });
     }

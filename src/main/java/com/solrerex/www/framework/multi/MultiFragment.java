@@ -52,7 +52,7 @@ public abstract class MultiFragment<VM extends MultiVM, DB extends ViewDataBindi
      */
     public void initRetryListener(){
         getMultiplesView().setOnRetryClickListener(view -> {
-            vm.getViewStatus().setValue(1);
+            vm.getViewStatus().setValue(MultiViewUtils.VIEW_STATUS_LOADING);
             reloadData();
         });
     }

@@ -19,6 +19,7 @@ import com.solrerex.www.service.AuctionDetailsVM;
 import com.solrerex.www.ui.pop.AuctionWarnPop;
 import com.solrerex.www.utils.DateUtils;
 import com.solrerex.www.utils.GsonUtils;
+import com.solrerex.www.utils.MultiViewUtils;
 import com.solrerex.www.utils.SoftKeyBoardListener;
 import com.solrerex.www.utils.UserInfoUtils;
 import com.solrerex.www.widget.MultipleStatusView;
@@ -180,7 +181,7 @@ public class AuctionActivity extends MultiActivity<AuctionDetailsVM, ActivityAuc
                 vm.loadingData("auction_rule");
             }
             if (webSocketResponseInfo.getCode().equals("1")) {
-                vm.viewStatus.postValue(2);
+                vm.viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
                 fillData(webSocketResponseInfo);
             }
         }

@@ -12,6 +12,7 @@ import com.solrerex.www.databinding.ActivityCenterBinding;
 import com.solrerex.www.entity.MyVipInfo;
 import com.solrerex.www.framework.multi.MultiActivity;
 import com.solrerex.www.service.CenterVM;
+import com.solrerex.www.utils.MultiViewUtils;
 import com.solrerex.www.utils.UserInfoUtils;
 import com.solrerex.www.widget.MultipleStatusView;
 
@@ -25,7 +26,7 @@ public class CenterActivity extends MultiActivity<CenterVM, ActivityCenterBindin
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        vm.viewStatus.postValue(2);
+        vm.viewStatus.postValue(MultiViewUtils.VIEW_STATUS_CONTENT);
         initDataBinding();
         initTitle();
         // Avatar and nickname come from the locally stored user info, not from the member data

@@ -23,6 +23,7 @@ import com.solrerex.www.databinding.ActivityCommentBinding;
 import com.solrerex.www.entity.CommentInfo;
 import com.solrerex.www.framework.page.PagingActivity;
 import com.solrerex.www.service.CommentVM;
+import com.solrerex.www.utils.MultiViewUtils;
 import com.solrerex.www.utils.SoftKeyBoardListener;
 import com.solrerex.www.widget.MultipleStatusView;
 import com.xuexiang.xutil.display.DensityUtils;
@@ -61,7 +62,7 @@ public class CommentActivity extends PagingActivity<CommentVM, ActivityCommentBi
                 adapter.addData(commentInfo);
                 adapter.notifyDataSetChanged();
             } else {
-                vm.viewStatus.postValue(1);
+                vm.viewStatus.postValue(MultiViewUtils.VIEW_STATUS_LOADING);
                 reloadData();
             }
             KeyboardUtils.hideSoftInput(db.tvPush);
@@ -85,7 +86,7 @@ public class CommentActivity extends PagingActivity<CommentVM, ActivityCommentBi
             adapter.notifyDataSetChanged();
             // Deleting the last comment sends the page back through status 1 and a page 1 reload.
             if (adapter.getData() == null || adapter.getData().size() == 0) {
-                vm.viewStatus.postValue(1);
+                vm.viewStatus.postValue(MultiViewUtils.VIEW_STATUS_LOADING);
                 reloadData();
             }
             RxBus.get().post("1004", getId());

@@ -17,6 +17,7 @@ import com.solrerex.www.entity.OffShelfUsedCarInfo;
 import com.solrerex.www.framework.page.PagingActivity;
 import com.solrerex.www.service.OffShelfUsedCarVM;
 import com.solrerex.www.ui.pop.PopOffShelf;
+import com.solrerex.www.utils.MultiViewUtils;
 import com.solrerex.www.widget.MultipleStatusView;
 
 /**
@@ -73,7 +74,7 @@ public class OffShelfUsedCarActivity extends PagingActivity<OffShelfUsedCarVM, A
     private void removeRow(int position) {
         adapter.removeAt(position);
         if (adapter.getItemCount() == 0) {
-            vm.viewStatus.postValue(1);
+            vm.viewStatus.postValue(MultiViewUtils.VIEW_STATUS_LOADING);
             reloadData();
         }
     }

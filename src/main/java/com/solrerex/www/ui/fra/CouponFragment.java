@@ -12,6 +12,7 @@ import com.solrerex.www.R;
 import com.solrerex.www.databinding.FragmentCouponBinding;
 import com.solrerex.www.framework.multi.MultiFragment;
 import com.solrerex.www.service.CouponVM;
+import com.solrerex.www.utils.MultiViewUtils;
 import com.solrerex.www.widget.MultipleStatusView;
 
 public class CouponFragment extends MultiFragment<CouponVM, FragmentCouponBinding> {
@@ -30,7 +31,7 @@ public class CouponFragment extends MultiFragment<CouponVM, FragmentCouponBindin
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
         // Posts status 4 on every view creation without loading anything. postValue delivers it
         // later on the main thread.
-        vm.viewStatus.postValue(4);
+        vm.viewStatus.postValue(MultiViewUtils.VIEW_STATUS_ISEMPTY);
         return rootView;
     }
 

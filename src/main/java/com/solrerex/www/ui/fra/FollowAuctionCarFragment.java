@@ -21,6 +21,7 @@ import com.solrerex.www.entity.AuctionCar4Info;
 import com.solrerex.www.framework.page.PagingFragment;
 import com.solrerex.www.service.FollowAuctionCarVM;
 import com.solrerex.www.ui.act.AuctionCarDetailsActivity;
+import com.solrerex.www.utils.MultiViewUtils;
 import com.solrerex.www.widget.MultipleStatusView;
 import com.xuexiang.xutil.display.DensityUtils;
 
@@ -75,7 +76,7 @@ public class FollowAuctionCarFragment
             // When the last followed car is removed, the view status is set to 1 and the list is
             // fetched again from page 1.
             if (adapter.getItemCount()==0){
-                vm.viewStatus.postValue(1);
+                vm.viewStatus.postValue(MultiViewUtils.VIEW_STATUS_LOADING);
                 reloadData();
             }
         });

@@ -21,6 +21,7 @@ import com.solrerex.www.entity.AuctionCar4Info;
 import com.solrerex.www.framework.page.PagingFragment;
 import com.solrerex.www.service.FollowUsedCarVM;
 import com.solrerex.www.ui.act.AuctionCarDetailsActivity;
+import com.solrerex.www.utils.MultiViewUtils;
 import com.solrerex.www.widget.MultipleStatusView;
 import com.xuexiang.xutil.display.DensityUtils;
 
@@ -71,7 +72,7 @@ public class FollowUsedCarFragment
             adapter.notifyDataSetChanged();
             // An emptied list sets view status 1 and refetches from page 1.
             if (adapter.getItemCount()==0){
-                vm.viewStatus.postValue(1);
+                vm.viewStatus.postValue(MultiViewUtils.VIEW_STATUS_LOADING);
                 reloadData();
             }
         });

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.hwangjr.rxbus.RxBus;
 import com.solrerex.www.R;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.ActivityApplyRefundBinding;
 import com.solrerex.www.framework.viewmodel.ViewModelActivity;
 import com.solrerex.www.service.ApplyRefundVM;
@@ -41,7 +42,7 @@ public class ApplyRefundActivity extends ViewModelActivity<ApplyRefundVM, Activi
         // Any emitted result posts the string "null" on tag "1010" and closes the screen. The
         // result value itself is not read.
         vm.uploadResult.observe(this, uploadResult -> {
-            RxBus.get().post("1010", "null");
+            RxBus.get().post(AppConfig.EventType.EVENT_TYPE_APPLY_REFUND_SUBMIT_SUCCESS, "null");
             finish();
         });
     }

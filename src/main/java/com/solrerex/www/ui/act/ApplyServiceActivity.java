@@ -9,6 +9,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.hwangjr.rxbus.RxBus;
 import com.solrerex.www.R;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.ActivityApplyServiceBinding;
 import com.solrerex.www.framework.viewmodel.ViewModelActivity;
 import com.solrerex.www.service.ApplyServiceVM;
@@ -35,7 +36,7 @@ public class ApplyServiceActivity extends ViewModelActivity<ApplyServiceVM, Acti
         vm.submitSuccess.observe(this, result -> {
             // Hands the caller's list position back on tag "1008" before closing. The position
             // travels as a String and is returned unchanged.
-            RxBus.get().post("1008", getPosition());
+            RxBus.get().post(AppConfig.EventType.EVENT_TYPE_APPLY_SUBMIT_SUCCESS, getPosition());
             finish();
         });
     }

@@ -11,6 +11,7 @@ import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
 import com.hwangjr.rxbus.thread.EventThread;
 import com.solrerex.www.R;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.ActivityApplyServiceDetailsBinding;
 import com.solrerex.www.entity.ApplyDetailsInfo;
 import com.solrerex.www.framework.multi.MultiActivity;
@@ -167,7 +168,7 @@ public class ApplyServiceDetailsActivity extends MultiActivity<ApplyServiceDetai
     /**
      * An event on tag "1008" closes this screen; the message text is not used.
      */
-    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("1008")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag(AppConfig.EventType.EVENT_TYPE_APPLY_SUBMIT_SUCCESS)})
     public void submitApplySuccess(String message) {
         finish();
     }

@@ -18,6 +18,7 @@ import com.hwangjr.rxbus.thread.EventThread;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solrerex.www.R;
 import com.solrerex.www.adapter.AccountAdapter;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.ActivityBondAccountBinding;
 import com.solrerex.www.entity.AccountInfo;
 import com.solrerex.www.framework.page.PagingActivity;
@@ -104,7 +105,7 @@ public class BondAccountActivity extends PagingActivity<BondAccountVM, ActivityB
      *
      * @param object msg
      */
-    @Subscribe(tags = {@Tag("1010")}, thread = EventThread.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(AppConfig.EventType.EVENT_TYPE_APPLY_REFUND_SUBMIT_SUCCESS)}, thread = EventThread.MAIN_THREAD)
     public void applyRefundSubmitSuccess(String object) {
         reloadData();
     }

@@ -15,6 +15,7 @@ import com.hwangjr.rxbus.RxBus;
 import com.lzj.sidebar.SideBarLayout;
 import com.solrerex.www.R;
 import com.solrerex.www.adapter.BrandAdapter;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.ActivityBrandListBinding;
 import com.solrerex.www.framework.multi.MultiActivity;
 import com.solrerex.www.service.BrandListVM;
@@ -104,7 +105,7 @@ public class BrandListActivity extends MultiActivity<BrandListVM, ActivityBrandL
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Sends the chosen brand under tag "1009" to subscribers, then closes the list.
-                RxBus.get().post("1009",brandAdapter.getItem(position));
+                RxBus.get().post(AppConfig.EventType.EVENT_TYPE_SELECT_BRAND,brandAdapter.getItem(position));
                 finish();
             }
         });

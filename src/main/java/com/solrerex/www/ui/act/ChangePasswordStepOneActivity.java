@@ -11,6 +11,7 @@ import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
 import com.hwangjr.rxbus.thread.EventThread;
 import com.solrerex.www.R;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.ActivityChangePasswordStepOneBinding;
 import com.solrerex.www.framework.viewmodel.ViewModelActivity;
 import com.solrerex.www.service.ChangePasswordStepOneVM;
@@ -94,7 +95,7 @@ public class ChangePasswordStepOneActivity extends ViewModelActivity<ChangePassw
      * closes too. The payload is ignored.
      */
     @Subscribe(tags = {
-            @Tag("1006")
+            @Tag(AppConfig.EventType.EVENT_TYPE_CHANGE_PWD_SUCCESS)
     }, thread = EventThread.MAIN_THREAD)
     public void changePwdSuccess(String result) {
         finish();

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.hwangjr.rxbus.RxBus;
 import com.solrerex.www.R;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.ActivityChangePasswordStepTwoBinding;
 import com.solrerex.www.framework.viewmodel.ViewModelActivity;
 import com.solrerex.www.service.ChangePasswordStepTwoVM;
@@ -35,7 +36,7 @@ public class ChangePasswordStepTwoActivity extends ViewModelActivity<ChangePassw
         // Posts "1006" first so step one closes as well, then logs out and finishes.
         vm.changePwdResult.observe(this, result -> {
             //修改密码成功
-            RxBus.get().post("1006", "null");
+            RxBus.get().post(AppConfig.EventType.EVENT_TYPE_CHANGE_PWD_SUCCESS, "null");
             UserInfoUtils.exit(context);
             finish();
         });

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.hwangjr.rxbus.RxBus;
 import com.solrerex.www.R;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.ActivityChangePhoneBinding;
 import com.solrerex.www.framework.viewmodel.ViewModelActivity;
 import com.solrerex.www.service.ChangePhoneVM;
@@ -36,7 +37,7 @@ public class ChangePhoneActivity extends ViewModelActivity<ChangePhoneVM, Activi
         // change if it is open.
         vm.changePhoneResult.observe(this, result -> {
             UserInfoUtils.exit(context);
-            RxBus.get().post("1006", "null");
+            RxBus.get().post(AppConfig.EventType.EVENT_TYPE_CHANGE_PWD_SUCCESS, "null");
             finish();
         });
     }

@@ -19,6 +19,7 @@ import com.hwangjr.rxbus.RxBus;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solrerex.www.R;
 import com.solrerex.www.adapter.CommentAdapter;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.ActivityCommentBinding;
 import com.solrerex.www.entity.CommentInfo;
 import com.solrerex.www.framework.page.PagingActivity;
@@ -68,7 +69,7 @@ public class CommentActivity extends PagingActivity<CommentVM, ActivityCommentBi
             KeyboardUtils.hideSoftInput(db.tvPush);
             db.etComment.setText("");
             // This bus event goes out in both branches, tagged "1005" with this page's id.
-            RxBus.get().post("1005", getId());
+            RxBus.get().post(AppConfig.EventType.EVENT_TYPE_COMMENT_SUBMIT, getId());
         });
     }
 
@@ -89,7 +90,7 @@ public class CommentActivity extends PagingActivity<CommentVM, ActivityCommentBi
                 vm.viewStatus.postValue(MultiViewUtils.VIEW_STATUS_LOADING);
                 reloadData();
             }
-            RxBus.get().post("1004", getId());
+            RxBus.get().post(AppConfig.EventType.EVENT_TYPE_DELETE_COMMENT, getId());
         });
     }
 

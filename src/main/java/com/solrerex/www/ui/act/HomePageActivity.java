@@ -12,6 +12,7 @@ import com.hwangjr.rxbus.annotation.Tag;
 import com.hwangjr.rxbus.thread.EventThread;
 import com.solrerex.www.R;
 import com.solrerex.www.adapter.FragmentAdapter;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.ActivityHomePageBinding;
 import com.solrerex.www.framework.base.BaseActivity;
 import com.solrerex.www.ui.fra.AuctionParentFragment;
@@ -69,7 +70,7 @@ public class HomePageActivity extends BaseActivity<ActivityHomePageBinding> {
      * token过期
      */
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = {
-        @Tag("1001")
+        @Tag(AppConfig.EventType.EVENT_TYPE_TOKEN_OVER_TIME)
     })
     public void tokenOverTime(String str) {
         // Tag "1001" opens login over this screen; this activity is not finished.

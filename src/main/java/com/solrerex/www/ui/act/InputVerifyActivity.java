@@ -11,6 +11,7 @@ import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
 import com.hwangjr.rxbus.thread.EventThread;
 import com.solrerex.www.R;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.ActivityInputVerifyBinding;
 import com.solrerex.www.framework.viewmodel.ViewModelActivity;
 import com.solrerex.www.service.InputVerifyVM;
@@ -98,7 +99,7 @@ public class InputVerifyActivity extends ViewModelActivity<InputVerifyVM, Activi
 
     public void cancelRegister(View view) {
         // Posts the literal string "null" under tag "1002" before closing.
-        RxBus.get().post("1002", "null");
+        RxBus.get().post(AppConfig.EventType.EVENT_TYPE_CANCEL_REGISTER, "null");
         finish();
     }
 
@@ -110,7 +111,7 @@ public class InputVerifyActivity extends ViewModelActivity<InputVerifyVM, Activi
      * Tag "1003" closes this screen once registration succeeds.
      */
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = {
-            @Tag("1003")
+            @Tag(AppConfig.EventType.EVENT_TYPE_REGISTER_SUCCESS)
     })
     public void registerSuccess(String success) {
         finish();

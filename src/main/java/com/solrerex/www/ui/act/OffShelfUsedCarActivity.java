@@ -12,6 +12,7 @@ import com.hwangjr.rxbus.RxBus;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solrerex.www.R;
 import com.solrerex.www.adapter.OffShelfUsedCarAdapter;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.ActivityOffShelfUsedCarBinding;
 import com.solrerex.www.entity.OffShelfUsedCarInfo;
 import com.solrerex.www.framework.page.PagingActivity;
@@ -61,7 +62,7 @@ public class OffShelfUsedCarActivity extends PagingActivity<OffShelfUsedCarVM, A
             }
         });
         vm.setShelfPosition.observe(this, position -> {
-            RxBus.get().post("1012", "null");
+            RxBus.get().post(AppConfig.EventType.EVENT_TYPE_PUT_SHELF, "null");
             removeRow(position);
         });
         vm.deletePosition.observe(this, this::removeRow);

@@ -18,6 +18,7 @@ import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
 import com.hwangjr.rxbus.thread.EventThread;
 import com.solrerex.www.R;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.ActivityPublishUsedCar2Binding;
 import com.solrerex.www.entity.BrandInfo;
 import com.solrerex.www.entity.CategoryInfo;
@@ -154,7 +155,7 @@ public class PublishUsedCar2Activity extends ViewModelActivity<PublishUsedCar2VM
         // Any upload result posts tag "1011" on RxBus and closes the page. The result value itself
         // is not inspected.
         vm.uploadResult.observe(this, result -> {
-            RxBus.get().post("1011", "null");
+            RxBus.get().post(AppConfig.EventType.EVENT_TYPE_PUBLISH_USED_CAR_SUCCESS, "null");
             finish();
         });
     }
@@ -487,7 +488,7 @@ public class PublishUsedCar2Activity extends ViewModelActivity<PublishUsedCar2VM
     /**
      * This receives the brand posted under tag "1009", delivered on the main thread.
      */
-    @Subscribe(tags = {@Tag("1009")}, thread = EventThread.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(AppConfig.EventType.EVENT_TYPE_SELECT_BRAND)}, thread = EventThread.MAIN_THREAD)
     public void selectBrand(BrandInfo brand) {
         selectBrand = brand;
         db.tvBrand.setText(brand.getName());

@@ -905,7 +905,7 @@ public class PublishUsedCarActivity extends AppCompatActivity {
                 // and keeps the form for another attempt.
                 if (jsonObject != null && jsonObject.getInteger("code") == 200){
                     ToastUtils.toast("发布成功");
-                    RxBus.get().post("1011", "null");
+                    RxBus.get().post(AppConfig.EventType.EVENT_TYPE_PUBLISH_USED_CAR_SUCCESS, "null");
                     // finish() runs before dismiss(), and the popup is still dismissed in the same
                     // callback.
                     finish();

@@ -10,6 +10,7 @@ import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
 import com.hwangjr.rxbus.thread.EventThread;
 import com.solrerex.www.R;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.ActivityRefundDetailsBinding;
 import com.solrerex.www.entity.ReturnMoneyDetailsInfo;
 import com.solrerex.www.framework.multi.MultiActivity;
@@ -107,7 +108,7 @@ public class RefundDetailsActivity extends MultiActivity<RefundDetailsVM, Activi
     @Subscribe(
             thread = EventThread.MAIN_THREAD,
             tags = {
-                    @Tag("1010")
+                    @Tag(AppConfig.EventType.EVENT_TYPE_APPLY_REFUND_SUBMIT_SUCCESS)
             })
     public void applyRefundSubmitSuccess(String id){
         finish();

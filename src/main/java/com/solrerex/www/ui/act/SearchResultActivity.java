@@ -25,6 +25,7 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.solrerex.www.R;
 import com.solrerex.www.adapter.UsedCar1Adapter;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.ActivitySearchResultBinding;
 import com.solrerex.www.entity.RecommendCar2Info;
 import com.solrerex.www.framework.page.PagingActivity;
@@ -334,7 +335,7 @@ public class SearchResultActivity
      */
     @Subscribe(
             tags = {
-                    @Tag("1004")
+                    @Tag(AppConfig.EventType.EVENT_TYPE_DELETE_COMMENT)
             },
             thread = EventThread.MAIN_THREAD
     )
@@ -357,7 +358,7 @@ public class SearchResultActivity
      */
     @Subscribe(
             tags = {
-                    @Tag("1005")
+                    @Tag(AppConfig.EventType.EVENT_TYPE_COMMENT_SUBMIT)
             },
             thread = EventThread.MAIN_THREAD
     )

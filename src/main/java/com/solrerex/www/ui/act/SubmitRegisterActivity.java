@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.hwangjr.rxbus.RxBus;
 import com.solrerex.www.R;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.ActivitySubmitRegisterBinding;
 import com.solrerex.www.framework.viewmodel.ViewModelActivity;
 import com.solrerex.www.service.SubmitRegisterVM;
@@ -50,8 +51,8 @@ public class SubmitRegisterActivity extends ViewModelActivity<SubmitRegisterVM, 
         // with a placeholder string, and the screen closes.
         vm.userInfo.observe(this, (userInfo) -> {
             UserInfoUtils.saveUserInfo(context,userInfo);
-            RxBus.get().post("1013","null");
-            RxBus.get().post("1003","null");
+            RxBus.get().post(AppConfig.EventType.EVENT_TYPE_LOGIN_SUCCESS,"null");
+            RxBus.get().post(AppConfig.EventType.EVENT_TYPE_REGISTER_SUCCESS,"null");
             finish();
         });
     }

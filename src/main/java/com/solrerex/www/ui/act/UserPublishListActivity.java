@@ -162,7 +162,7 @@ public class UserPublishListActivity extends AppCompatActivity {
      * A listing published or edited ("1011") or put back on the shelf ("1012"): the list is
      * loaded again.
      */
-    @Subscribe(tags = {@Tag("1011"), @Tag("1012")}, thread = EventThread.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(AppConfig.EventType.EVENT_TYPE_PUBLISH_USED_CAR_SUCCESS), @Tag(AppConfig.EventType.EVENT_TYPE_PUT_SHELF)}, thread = EventThread.MAIN_THREAD)
     public void publishSuccess(String msg) {
         vm.updatePage(1);
         vm.loadingData(1, false);

@@ -18,6 +18,7 @@ import com.hwangjr.rxbus.thread.EventThread;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solrerex.www.R;
 import com.solrerex.www.adapter.ApplyServiceAdapter;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.FragmentApplyServiceListBinding;
 import com.solrerex.www.entity.ApplyServiceInfo;
 import com.solrerex.www.framework.page.PagingFragment;
@@ -85,7 +86,7 @@ public class ApplyServiceListFragment extends PagingFragment<ApplyServiceListVM,
      * Any event posted with tag "1008" reloads this list from page 1 on the main thread. The
      * message text is ignored.
      */
-    @Subscribe(tags = {@Tag("1008")}, thread = EventThread.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(AppConfig.EventType.EVENT_TYPE_APPLY_SUBMIT_SUCCESS)}, thread = EventThread.MAIN_THREAD)
     public void applySubmitSuccess(String msg) {
         reloadData();
     }

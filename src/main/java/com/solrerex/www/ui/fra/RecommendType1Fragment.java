@@ -18,6 +18,7 @@ import com.hwangjr.rxbus.annotation.Tag;
 import com.hwangjr.rxbus.thread.EventThread;
 import com.solrerex.www.R;
 import com.solrerex.www.adapter.Recommend1Adapter;
+import com.solrerex.www.config.AppConfig;
 import com.solrerex.www.databinding.FragmentRecommendType1Binding;
 import com.solrerex.www.framework.multi.MultiFragment;
 import com.solrerex.www.service.RecommendType1VM;
@@ -114,7 +115,7 @@ public class RecommendType1Fragment extends MultiFragment<RecommendType1VM, Frag
     }
 
     // 登录成功接受事件 加载数据
-    @Subscribe(tags = {@Tag("1013")}, thread = EventThread.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(AppConfig.EventType.EVENT_TYPE_LOGIN_SUCCESS)}, thread = EventThread.MAIN_THREAD)
     public void loginSuccess(String msg) {
         // Delivered on the main thread for tag 1013. The message is ignored and the whole
         // recommendation list is reloaded.

@@ -1,5 +1,6 @@
 package com.solrerex.www.http.repository.rx;
 
+import com.solrerex.www.config.AppConfig;
 import com.google.gson.JsonSyntaxException;
 import com.hwangjr.rxbus.RxBus;
 import com.xuexiang.xutil.tip.ToastUtils;
@@ -55,7 +56,7 @@ public abstract class RxBaseObserver<T> implements Observer<T> {
             // Codes 101 to 107 also broadcast the tag "1001" on RxBus, then reach error() like any
             // other code.
             if (rxApiException.getCode() == 101 || rxApiException.getCode() == 102 || rxApiException.getCode() == 103 || rxApiException.getCode() == 104 || rxApiException.getCode() == 105 || rxApiException.getCode() == 106 || rxApiException.getCode() == 107) {
-                RxBus.get().post("1001", "null");
+                RxBus.get().post(AppConfig.EventType.EVENT_TYPE_TOKEN_OVER_TIME, "null");
                 error(rxApiException.getCode(), rxApiException.getMsg());
             } else {
                 error(rxApiException.getCode(), rxApiException.getMsg());

@@ -1,5 +1,6 @@
 package com.solrerex.www.network.repository.rx;
 
+import com.solrerex.www.config.AppConfig;
 import com.google.gson.JsonSyntaxException;
 import com.hwangjr.rxbus.RxBus;
 import com.xuexiang.xutil.tip.ToastUtils;
@@ -59,7 +60,7 @@ public abstract class RxBaseObserver<T> implements Observer<T> {
 
             ) {
                 // 错误码 101-107 时额外发送 1001 事件
-                RxBus.get().post("1001", "null");
+                RxBus.get().post(AppConfig.EventType.EVENT_TYPE_TOKEN_OVER_TIME, "null");
                 error(apiException.getCode(), apiException.getMsg());
 
             } else {

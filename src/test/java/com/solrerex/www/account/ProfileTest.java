@@ -2,6 +2,7 @@ package com.solrerex.www.account;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
@@ -24,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ProfileTest extends AccountTest {
 
     @Test
-    public void headerShowsTheUsersAccountAndCertification_orNotLoggedIn() {
+    public void headerShowsTheUsersAccountAndCertification_orNotLoggedIn() throws Exception {
         register("13920000005", "pass05");
         paysBondAndVip("13920000005");
         ActivityController<HomePageActivity> home = openHomeController(3);
@@ -44,6 +45,11 @@ public class ProfileTest extends AccountTest {
         assertEquals("待审核  ", textOf(me, R.id.tv_status));
         assertEquals(View.VISIBLE, me.findViewById(R.id.tv_status).getVisibility());
         assertTrue(UserDefaults.getUserHeader(home.get()).startsWith(backend.apiUrl() + "/prod-api/profile/"));
+
+        // the home page is closed while the tab's next profile request is out: its answer must not reach the gone tab
+        home.pause().stop().restart().start().stop().destroy();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

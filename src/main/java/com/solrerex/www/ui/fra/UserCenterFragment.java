@@ -50,6 +50,11 @@ import retrofit2.Response;
 public class UserCenterFragment extends Fragment {
 
     private View view;
+    /**
+     * The profile request of the latest onStart. onStop cancels it, so its answer never reaches a
+     * fragment that has left its screen; the next onStart asks again.
+     */
+    private Call<JSONObject> data;
 
     public static UserCenterFragment newInstance() {
         return new UserCenterFragment();
@@ -63,7 +68,7 @@ public class UserCenterFragment extends Fragment {
     public void onStart() {
         super.onStart();
         // The request body is built from an empty map, so nothing user-specific is added here.
-        Call<JSONObject> data = RetrofitFactory.getInstance(getContext())
+        data = RetrofitFactory.getInstance(getContext())
                 .getUserInfossss(Api.getRequestBody(new HashMap<>()));
 
         data.enqueue(new Callback<JSONObject>() {
@@ -96,6 +101,12 @@ public class UserCenterFragment extends Fragment {
 
             }
         });
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        data.cancel();
     }
 
     @Override

@@ -85,6 +85,10 @@ public class LoginTest extends AccountTest {
         type(register, R.id.et_password, "pass03");
         type(register, R.id.et_inviteCode, "INV1");
         register.findViewById(R.id.tv_regist).performClick();
+        waitForToast("请先同意《用户协议》和《隐私政策》");
+        assertFalse(register.isFinishing());
+        register.findViewById(R.id.iv_argument).performClick();
+        register.findViewById(R.id.tv_regist).performClick();
         waitForToast("注册成功");
         assertTrue(register.isFinishing());
 
@@ -93,6 +97,7 @@ public class LoginTest extends AccountTest {
         type(again, R.id.et_phoneNumber, "13920000003");
         type(again, R.id.et_verifytion, requestCode(again, "13920000003"));
         type(again, R.id.et_password, "other3");
+        again.findViewById(R.id.iv_argument).performClick();
         again.findViewById(R.id.tv_regist).performClick();
         waitForToast("该手机号已注册");
         assertFalse(again.isFinishing());

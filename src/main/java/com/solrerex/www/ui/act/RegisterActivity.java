@@ -38,6 +38,7 @@ public class RegisterActivity extends Activity {
     private CountDownTimer countDownTimer;
     /**
      * Flipped on each tap of the agreement icon. true shows ic_agree and false shows ic_disagree.
+     * Register is refused while it is false.
      */
     public boolean agreeArgument = false;
     Context context;
@@ -135,6 +136,10 @@ public class RegisterActivity extends Activity {
         tv_regist.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!agreeArgument) {
+                    ToastUtils.toast("请先同意《用户协议》和《隐私政策》");
+                    return;
+                }
                 // All fields are sent as typed.
                 Map<String, Object> map = new HashMap<>();
                 map.put("phone", etPhone.getText());
